@@ -1,0 +1,61 @@
+package com.ho.pokemontest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen for Magnemite, listed under Steel and Electric, with a button back to each and one
+ * forward.
+ */
+public class Magnemite extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.magnemite1);
+
+        // All three ids must be in magnemite1; a null lookup makes setOnClickListener throw.
+        Button back_btn = findViewById(R.id.backToSteelBtn);
+        back_btn.setOnClickListener(backToSteel);
+
+        // The id and field say gotoMagnemite, yet the listener opens Magneton.
+        back_btn = findViewById(R.id.gotoMagnemiteBtn);
+        back_btn.setOnClickListener(gotoMagnemite);
+
+        back_btn = findViewById(R.id.backToElectricBtn);
+        back_btn.setOnClickListener(backToElectric);
+    }
+
+    private View.OnClickListener backToSteel = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            Intent prevPageIntent = new Intent();
+            prevPageIntent.setClass(Magnemite.this, Steel.class);
+            startActivity(prevPageIntent);
+            finish();
+        }
+    };
+    /**
+     * Starts Magneton and finishes this screen; Magneton's back button creates a new Magnemite.
+     */
+    private View.OnClickListener gotoMagnemite = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            Intent prevPageIntent = new Intent();
+            prevPageIntent.setClass(Magnemite.this, Magneton.class);
+            startActivity(prevPageIntent);
+            finish();
+        }
+    };
+    private View.OnClickListener backToElectric = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            Intent prevPageIntent = new Intent();
+            prevPageIntent.setClass(Magnemite.this, Electric.class);
+            startActivity(prevPageIntent);
+            finish();
+        }
+    };
+}

@@ -1,0 +1,32 @@
+package com.ho.pokemontest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Single-exit screen: its only button returns to Psychic and closes this activity.
+ */
+public class Mewtwo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mewtwo1);
+
+        // mewtwo1 must contain this id, or the listener call throws.
+        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        backToPsychicBtn.setOnClickListener(backToPsychic);
+    }
+
+    private View.OnClickListener backToPsychic = new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent prevPageIntent = new Intent();
+            prevPageIntent.setClass(Mewtwo.this, Psychic.class);
+            startActivity(prevPageIntent);
+            Mewtwo.this.finish();
+        }
+    };
+}
