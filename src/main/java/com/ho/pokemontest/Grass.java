@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Index screen with one back button and fifteen entries. Every listener follows the same pattern:
+ * Index screen with one back button and fourteen entries. Every listener follows the same pattern:
  * start the target with an explicit Intent, then finish this activity.
  */
 public class Grass extends AppCompatActivity {
