@@ -41,10 +41,10 @@ public class Abra extends AppCompatActivity {
         // and setOnClickListener throws.
         setContentView(R.layout.abra1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button gotoKadabraBtn = (Button) findViewById(R.id.gotoKadabraBtn);
+        Button gotoKadabraBtn = findViewById(R.id.gotoKadabraBtn);
         gotoKadabraBtn.setOnClickListener(gotoKadabra);
     }
 }

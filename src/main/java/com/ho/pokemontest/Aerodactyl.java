@@ -41,10 +41,10 @@ public class Aerodactyl extends AppCompatActivity {
         // listener call would crash.
         setContentView(R.layout.aerodactyl1);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToRockBtn = (Button) findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
     }
 }

@@ -45,10 +45,10 @@ public class Alakazam extends AppCompatActivity {
         // null.
         setContentView(R.layout.alakazam1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button backToKadabraBtn = (Button) findViewById(R.id.backToKadabraBtn);
+        Button backToKadabraBtn = findViewById(R.id.backToKadabraBtn);
         backToKadabraBtn.setOnClickListener(backToKadabra);
     }
 }

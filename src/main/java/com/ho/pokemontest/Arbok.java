@@ -40,10 +40,10 @@ public class Arbok extends AppCompatActivity {
         // on the listener call.
         setContentView(R.layout.arbok1);
 
-        Button backToEkansBtn = (Button) findViewById(R.id.backToEkansBtn);
+        Button backToEkansBtn = findViewById(R.id.backToEkansBtn);
         backToEkansBtn.setOnClickListener(backToEkans);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 }

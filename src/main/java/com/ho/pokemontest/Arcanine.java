@@ -41,10 +41,10 @@ public class Arcanine extends AppCompatActivity {
         // setOnClickListener call throw.
         setContentView(R.layout.arcanine1);
 
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
 
-        Button backToGrowlitheBtn = (Button) findViewById(R.id.backToGrowlitheBtn);
+        Button backToGrowlitheBtn = findViewById(R.id.backToGrowlitheBtn);
         backToGrowlitheBtn.setOnClickListener(backToGrowlithe);
     }
 }

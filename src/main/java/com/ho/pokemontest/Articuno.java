@@ -41,10 +41,10 @@ public class Articuno extends AppCompatActivity {
         // screen crashes on open.
         setContentView(R.layout.articuno1);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToIceBtn = (Button) findViewById(R.id.backToIceBtn);
+        Button backToIceBtn = findViewById(R.id.backToIceBtn);
         backToIceBtn.setOnClickListener(backToIce);
     }
 }

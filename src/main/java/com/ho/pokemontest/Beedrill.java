@@ -51,13 +51,13 @@ public class Beedrill extends AppCompatActivity {
         // null and the wiring throws.
         setContentView(R.layout.beedrill1);
 
-        Button backToKakunaBtn = (Button) findViewById(R.id.backToKakunaBtn);
+        Button backToKakunaBtn = findViewById(R.id.backToKakunaBtn);
         backToKakunaBtn.setOnClickListener(backToKakuna);
 
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 }

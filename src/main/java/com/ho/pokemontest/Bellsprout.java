@@ -51,13 +51,13 @@ public class Bellsprout extends AppCompatActivity {
         // Button crashes onCreate.
         setContentView(R.layout.bellsprout1);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
 
-        Button gotoWeepinbellBtn = (Button) findViewById(R.id.gotoWeepinbellBtn);
+        Button gotoWeepinbellBtn = findViewById(R.id.gotoWeepinbellBtn);
         gotoWeepinbellBtn.setOnClickListener(gotoWeepinbell);
     }
 }

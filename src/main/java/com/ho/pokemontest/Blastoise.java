@@ -41,10 +41,10 @@ public class Blastoise extends AppCompatActivity{
         // Button.
         setContentView(R.layout.blastoise1);
 
-        Button backToWartortleBtn = (Button) findViewById(R.id.backToWartortleBtn);
+        Button backToWartortleBtn = findViewById(R.id.backToWartortleBtn);
         backToWartortleBtn.setOnClickListener(backToWartortle);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 }

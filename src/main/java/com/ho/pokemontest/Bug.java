@@ -164,37 +164,37 @@ public class Bug extends AppCompatActivity {
         // findViewById return null and onCreate throw.
         setContentView(R.layout.bugmain);
 
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         // Main list return; without it the user has no way out but Back, and Back finds nothing
         // here since every screen was finished.
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
         //generation one
-        Button buttertreeBtn = (Button) findViewById(R.id.buttertreeBtn);
+        Button buttertreeBtn = findViewById(R.id.buttertreeBtn);
         // Each button is wired to the listener with the matching name; adding an entry needs the
         // id in bugmain, the listener, and this pair.
         buttertreeBtn.setOnClickListener(gotoButtertree);
-        Button caterpieBtn = (Button) findViewById(R.id.caterpieBtn);
+        Button caterpieBtn = findViewById(R.id.caterpieBtn);
         caterpieBtn.setOnClickListener(gotoCaterpie);
-        Button metapodBtn = (Button) findViewById(R.id.metapodBtn);
+        Button metapodBtn = findViewById(R.id.metapodBtn);
         metapodBtn.setOnClickListener(gotoMetapod);
-        Button scytherBtn = (Button) findViewById(R.id.scytherBtn);
+        Button scytherBtn = findViewById(R.id.scytherBtn);
         scytherBtn.setOnClickListener(gotoScyther);
-        Button parasBtn = (Button) findViewById(R.id.parasBtn);
+        Button parasBtn = findViewById(R.id.parasBtn);
         parasBtn.setOnClickListener(gotoParas);
-        Button parasectBtn = (Button) findViewById(R.id.parasectBtn);
+        Button parasectBtn = findViewById(R.id.parasectBtn);
         parasectBtn.setOnClickListener(gotoParasect);
-        Button weedleBtn = (Button) findViewById(R.id.weedleBtn);
+        Button weedleBtn = findViewById(R.id.weedleBtn);
         weedleBtn.setOnClickListener(gotoWeedle);
-        Button kakunaBtn = (Button) findViewById(R.id.kakunaBtn);
+        Button kakunaBtn = findViewById(R.id.kakunaBtn);
         kakunaBtn.setOnClickListener(gotoKakuna);
-        Button beedrillBtn = (Button) findViewById(R.id.beedrillBtn);
+        Button beedrillBtn = findViewById(R.id.beedrillBtn);
         beedrillBtn.setOnClickListener(gotoBeedrill);
-        Button venonatBtn = (Button) findViewById(R.id.venonatBtn);
+        Button venonatBtn = findViewById(R.id.venonatBtn);
         venonatBtn.setOnClickListener(gotoVenonat);
-        Button venomothBtn = (Button) findViewById(R.id.venomothBtn);
+        Button venomothBtn = findViewById(R.id.venomothBtn);
         venomothBtn.setOnClickListener(gotoVenomoth);
-        Button pinsirBtn = (Button) findViewById(R.id.pinsirBtn);
+        Button pinsirBtn = findViewById(R.id.pinsirBtn);
         pinsirBtn.setOnClickListener(gotoPinsir);
     }
 }

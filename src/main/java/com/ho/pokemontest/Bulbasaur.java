@@ -55,13 +55,13 @@ public class Bulbasaur extends AppCompatActivity {
         // crashes.
         setContentView(R.layout.bulbasaur1);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
 
-        Button gotoLvysaurBtn = (Button) findViewById(R.id.gotoLvysaurBtn);
+        Button gotoLvysaurBtn = findViewById(R.id.gotoLvysaurBtn);
         gotoLvysaurBtn.setOnClickListener(gotoLvysaur);
     }
 }

@@ -50,13 +50,13 @@ public class Buttertree extends AppCompatActivity {
         // makes onCreate throw.
         setContentView(R.layout.buttertree1);
 
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToMetapodBtn = (Button) findViewById(R.id.backToMetapodBtn);
+        Button backToMetapodBtn = findViewById(R.id.backToMetapodBtn);
         backToMetapodBtn.setOnClickListener(backToMetapod);
     }
 }

@@ -17,9 +17,9 @@ public class Caterpie extends AppCompatActivity {
         // Layout must hold every button id looked up below, or findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.caterpie1);
-        Button gotoMetapodBtn = (Button) findViewById(R.id.gotoMetapodBtn);
+        Button gotoMetapodBtn = findViewById(R.id.gotoMetapodBtn);
         gotoMetapodBtn.setOnClickListener(gotoMetapod);
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
     }
 

@@ -17,11 +17,11 @@ public class Charizard extends AppCompatActivity {
 
         // Listener fields are assigned before onCreate runs, so wiring them here never passes
         // null.
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
-        Button backToCharmeleonBtn = (Button) findViewById(R.id.backToCharmeleonBtn);
+        Button backToCharmeleonBtn = findViewById(R.id.backToCharmeleonBtn);
         backToCharmeleonBtn.setOnClickListener(backToCharmeleon);
     }
 

@@ -16,9 +16,9 @@ public class Charmander extends AppCompatActivity {
 
         // Views exist only after setContentView, so the lookups must follow it.
         setContentView(R.layout.charmander1);
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
-        Button gotoCharmeleonBtn = (Button) findViewById(R.id.gotoCharmeleonBtn);
+        Button gotoCharmeleonBtn = findViewById(R.id.gotoCharmeleonBtn);
         gotoCharmeleonBtn.setOnClickListener(gotoCharmeleon);
 
     }

@@ -15,12 +15,12 @@ public class Charmeleon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.charmeleon1);
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
-        Button backToCharmanderBtn = (Button) findViewById(R.id.backToCharmanderBtn);
+        Button backToCharmanderBtn = findViewById(R.id.backToCharmanderBtn);
         backToCharmanderBtn.setOnClickListener(backToCharmander);
         // All three ids must be in charmeleon1, or the cast result is null and this line throws.
-        Button gotoCharizardBtn = (Button) findViewById(R.id.gotoCharizardBtn);
+        Button gotoCharizardBtn = findViewById(R.id.gotoCharizardBtn);
         gotoCharizardBtn.setOnClickListener(gotoCharizard);
     }
 

@@ -14,9 +14,9 @@ public class Clefable extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clefable1);
-        Button backToFairyBtn = (Button) findViewById(R.id.backToFairyBtn);
+        Button backToFairyBtn = findViewById(R.id.backToFairyBtn);
         backToFairyBtn.setOnClickListener(backToFairy);
-        Button backToClefairyBtn = (Button) findViewById(R.id.backToClefairyBtn);
+        Button backToClefairyBtn = findViewById(R.id.backToClefairyBtn);
         backToClefairyBtn.setOnClickListener(backToClefairy);
     }
 

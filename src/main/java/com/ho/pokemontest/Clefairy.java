@@ -14,9 +14,9 @@ public class Clefairy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clefairy1);
-        Button backToFairyBtn = (Button) findViewById(R.id.backToFairyBtn);
+        Button backToFairyBtn = findViewById(R.id.backToFairyBtn);
         backToFairyBtn.setOnClickListener(backToFairy);
-        Button gotoClefableBtn = (Button) findViewById(R.id.gotoClefableBtn);
+        Button gotoClefableBtn = findViewById(R.id.gotoClefableBtn);
         gotoClefableBtn.setOnClickListener(gotoClefable);
     }
 

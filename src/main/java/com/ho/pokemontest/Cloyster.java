@@ -14,11 +14,11 @@ public class Cloyster extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cloyster1);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToIceBtn = (Button) findViewById(R.id.backToIceBtn);
+        Button backToIceBtn = findViewById(R.id.backToIceBtn);
         backToIceBtn.setOnClickListener(backToIce);
-        Button backToShellderBtn = (Button) findViewById(R.id.backToShellderBtn);
+        Button backToShellderBtn = findViewById(R.id.backToShellderBtn);
         backToShellderBtn.setOnClickListener(backToShellder);
     }
 

@@ -14,9 +14,9 @@ public class Cubone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cubone1);
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
-        Button gotoMarowakBtn = (Button) findViewById(R.id.gotoMarowakBtn);
+        Button gotoMarowakBtn = findViewById(R.id.gotoMarowakBtn);
         gotoMarowakBtn.setOnClickListener(gotoMarowak);
     }
 

@@ -14,7 +14,7 @@ public class Dark extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.darkmain);
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
     }
 

@@ -14,11 +14,11 @@ public class Dewgong extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dewgong1);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToIceBtn = (Button) findViewById(R.id.backToIceBtn);
+        Button backToIceBtn = findViewById(R.id.backToIceBtn);
         backToIceBtn.setOnClickListener(backToIce);
-        Button backToSeelBtn = (Button) findViewById(R.id.backToSeelBtn);
+        Button backToSeelBtn = findViewById(R.id.backToSeelBtn);
         backToSeelBtn.setOnClickListener(backToSeel);
     }
 

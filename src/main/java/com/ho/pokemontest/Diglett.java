@@ -14,9 +14,9 @@ public class Diglett extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diglett1);
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
-        Button gotoDugtrioBtn = (Button) findViewById(R.id.gotoDugtrioBtn);
+        Button gotoDugtrioBtn = findViewById(R.id.gotoDugtrioBtn);
         gotoDugtrioBtn.setOnClickListener(gotoDugtrio);
     }
 

@@ -14,7 +14,7 @@ public class Ditto extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ditto1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
     }
 

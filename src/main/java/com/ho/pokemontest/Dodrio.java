@@ -14,11 +14,11 @@ public class Dodrio extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dodrio1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
-        Button backToDoduoBtn = (Button) findViewById(R.id.backToDoduoBtn);
+        Button backToDoduoBtn = findViewById(R.id.backToDoduoBtn);
         backToDoduoBtn.setOnClickListener(backToDoduo);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }
 

@@ -14,12 +14,12 @@ public class Doduo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.doduo1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
         // This id breaks the goto naming used elsewhere; the layout must use dodrioBtn as written.
-        Button dodrioBtn = (Button) findViewById(R.id.dodrioBtn);
+        Button dodrioBtn = findViewById(R.id.dodrioBtn);
         dodrioBtn.setOnClickListener(gotoDodrio);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }
 

@@ -73,13 +73,13 @@ public class Dragon extends AppCompatActivity {
 
         // Each id must exist in the dragonmain layout; a missing id gives null and
         // setOnClickListener throws, crashing on create.
-        Button backToMainlistBtn = (Button) this.findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = this.findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        Button dratiniBtn = (Button) this.findViewById(R.id.dratiniBtn);
+        Button dratiniBtn = this.findViewById(R.id.dratiniBtn);
         dratiniBtn.setOnClickListener(gotoDratini);
-        Button dragonairBtn = (Button) this.findViewById(R.id.dragonairBtn);
+        Button dragonairBtn = this.findViewById(R.id.dragonairBtn);
         dragonairBtn.setOnClickListener(gotoDragonair);
-        Button dragoniteBtn = (Button) this.findViewById(R.id.dragoniteBtn);
+        Button dragoniteBtn = this.findViewById(R.id.dragoniteBtn);
         dragoniteBtn.setOnClickListener(gotoDragonite);
 
 

@@ -57,11 +57,11 @@ public class Dragonair extends AppCompatActivity {
         // setOnClickListener call fails with a null view.
         this.setContentView(R.layout.dragonair1);
 
-        Button backToDragonBtn = (Button) this.findViewById(R.id.backToDragonBtn);
+        Button backToDragonBtn = this.findViewById(R.id.backToDragonBtn);
         backToDragonBtn.setOnClickListener(backToDragon);
-        Button backToDratiniBtn = (Button) this.findViewById(R.id.backToDratiniBtn);
+        Button backToDratiniBtn = this.findViewById(R.id.backToDratiniBtn);
         backToDratiniBtn.setOnClickListener(backToDratini);
-        Button gotoDragoniteBtn = (Button) this.findViewById(R.id.gotoDragoniteBtn);
+        Button gotoDragoniteBtn = this.findViewById(R.id.gotoDragoniteBtn);
         gotoDragoniteBtn.setOnClickListener(gotoDragonite);
     }
 }

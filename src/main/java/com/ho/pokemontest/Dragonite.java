@@ -56,11 +56,11 @@ public class Dragonite extends AppCompatActivity {
         this.setContentView(R.layout.dragonite1);
 
         // Ids are looked up in dragonite1; one missing id makes onCreate throw on that line.
-        Button backToDragonBtn = (Button) this.findViewById(R.id.backToDragonBtn);
+        Button backToDragonBtn = this.findViewById(R.id.backToDragonBtn);
         backToDragonBtn.setOnClickListener(backToDragon);
-        Button backToDragonairBtn = (Button) this.findViewById(R.id.backToDragonairBtn);
+        Button backToDragonairBtn = this.findViewById(R.id.backToDragonairBtn);
         backToDragonairBtn.setOnClickListener(backToDragonair);
-        Button backToFlyingBtn = (Button) this.findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = this.findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }
 }

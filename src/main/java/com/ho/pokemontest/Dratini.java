@@ -42,9 +42,9 @@ public class Dratini extends AppCompatActivity {
         // Both button ids must exist in dratini1, or onCreate throws on the null button.
         this.setContentView(R.layout.dratini1);
 
-        Button backToDragonBtn = (Button) this.findViewById(R.id.backToDragonBtn);
+        Button backToDragonBtn = this.findViewById(R.id.backToDragonBtn);
         backToDragonBtn.setOnClickListener(backToDragon);
-        Button gotoDragonairBtn = (Button) this.findViewById(R.id.gotoDragonairBtn);
+        Button gotoDragonairBtn = this.findViewById(R.id.gotoDragonairBtn);
         gotoDragonairBtn.setOnClickListener(gotoDragonair);
     }
 }

@@ -43,9 +43,9 @@ public class Drowzee extends AppCompatActivity {
         // backToPsychicBtn and gotoHypnoBtn must be defined in drowzee1, or onCreate fails.
         this.setContentView(R.layout.drowzee1);
 
-        Button backToPsychicBtn = (Button) this.findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = this.findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
-        Button gotoHypnoBtn = (Button) this.findViewById(R.id.gotoHypnoBtn);
+        Button gotoHypnoBtn = this.findViewById(R.id.gotoHypnoBtn);
         gotoHypnoBtn.setOnClickListener(gotoHypno);
     }
 }

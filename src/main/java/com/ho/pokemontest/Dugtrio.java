@@ -43,9 +43,9 @@ public class Dugtrio extends AppCompatActivity {
         // Both ids must be defined in dugtrio1, or setOnClickListener hits a null button.
         this.setContentView(R.layout.dugtrio1);
 
-        Button backToGroundBtn = (Button) this.findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = this.findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
-        Button backToDiglettBtn = (Button) this.findViewById(R.id.backToDiglettBtn);
+        Button backToDiglettBtn = this.findViewById(R.id.backToDiglettBtn);
         backToDiglettBtn.setOnClickListener(backToDiglett);
     }
 }

@@ -70,15 +70,15 @@ public class Eevee extends AppCompatActivity {
         // All four button ids must be present in eevee1; any missing one crashes onCreate.
         this.setContentView(R.layout.eevee1);
 
-        Button backToNormalBtn = (Button) this.findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = this.findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
         // The local name is spelled differently from the id it looks up; only the id has to match
         // the layout.
-        Button vapoeonBtn = (Button) this.findViewById(R.id.vaporeonBtn);
+        Button vapoeonBtn = this.findViewById(R.id.vaporeonBtn);
         vapoeonBtn.setOnClickListener(gotoVaporeon);
-        Button jolteonBtn = (Button) this.findViewById(R.id.jolteonBtn);
+        Button jolteonBtn = this.findViewById(R.id.jolteonBtn);
         jolteonBtn.setOnClickListener(gotoJolteon);
-        Button flareonBtn = (Button) this.findViewById(R.id.flareonBtn);
+        Button flareonBtn = this.findViewById(R.id.flareonBtn);
         flareonBtn.setOnClickListener(gotoFlareon);
 
     }

@@ -43,9 +43,9 @@ public class Ekans extends AppCompatActivity {
         // gotoArbokBtn and backToPoisonBtn must exist in ekans1, or onCreate throws.
         this.setContentView(R.layout.ekans1);
 
-        Button gotoArbokBtn = (Button) this.findViewById(R.id.gotoArbokBtn);
+        Button gotoArbokBtn = this.findViewById(R.id.gotoArbokBtn);
         gotoArbokBtn.setOnClickListener(gotoArbok);
-        Button backToPoisonBtn = (Button) this.findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = this.findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 }

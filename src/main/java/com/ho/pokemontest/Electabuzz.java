@@ -29,7 +29,7 @@ public class Electabuzz extends AppCompatActivity {
         // backToElectricBtn must be defined in electabuzz1, or onCreate fails with a null button.
         this.setContentView(R.layout.electabuzz1);
 
-        Button backToElectricBtn = (Button) this.findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = this.findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
     }
 }

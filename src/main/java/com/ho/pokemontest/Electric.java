@@ -148,29 +148,29 @@ public class Electric extends AppCompatActivity {
 
         // The order of these lookups does not matter, since each button gets its own listener;
         // only the ids have to match the layout.
-        Button jolteonBtn = (Button) this.findViewById(R.id.jolteonBtn);
+        Button jolteonBtn = this.findViewById(R.id.jolteonBtn);
         jolteonBtn.setOnClickListener(gotoJolteon);
-        Button magnemiteBtn = (Button)this.findViewById(R.id.magnemiteBtn);
+        Button magnemiteBtn = this.findViewById(R.id.magnemiteBtn);
         magnemiteBtn.setOnClickListener(gotoMagnemite);
-        Button magnetonBtn = (Button)this.findViewById(R.id.magnetonBtn);
+        Button magnetonBtn = this.findViewById(R.id.magnetonBtn);
         magnetonBtn.setOnClickListener(gotoMagneton);
-        Button pikachuBtn = (Button)this.findViewById(R.id.pikachuBtn);
+        Button pikachuBtn = this.findViewById(R.id.pikachuBtn);
         pikachuBtn.setOnClickListener(gotoPikachu);
-        Button raicnuBtn = (Button)this.findViewById(R.id.raicnuBtn);
+        Button raicnuBtn = this.findViewById(R.id.raicnuBtn);
         raicnuBtn.setOnClickListener(gotoRaicnu);
-        Button voltorbBtn = (Button)this.findViewById(R.id.voltorbBtn);
+        Button voltorbBtn = this.findViewById(R.id.voltorbBtn);
         voltorbBtn.setOnClickListener(gotoVoltorb);
-        Button electrodeBtn = (Button)this.findViewById(R.id.electrodeBtn);
+        Button electrodeBtn = this.findViewById(R.id.electrodeBtn);
         electrodeBtn.setOnClickListener(gotoElectrode);
-        Button electabuzzBtn = (Button)this.findViewById(R.id.electabuzzBtn);
+        Button electabuzzBtn = this.findViewById(R.id.electabuzzBtn);
         electabuzzBtn.setOnClickListener(gotoElectabuzz);
-        Button zapdosBtn = (Button)this.findViewById(R.id.zapdosBtn);
+        Button zapdosBtn = this.findViewById(R.id.zapdosBtn);
         zapdosBtn.setOnClickListener(gotoZapdos);
 
 
         // The back link is wired last, so an exception from any member button above leaves it
         // unwired too.
-        Button backToMainlistBtn = (Button) this.findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = this.findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
 

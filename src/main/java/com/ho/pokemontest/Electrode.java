@@ -42,9 +42,9 @@ public class Electrode extends AppCompatActivity {
         // Both ids must be present in electrode1, or the matching setOnClickListener call throws.
         this.setContentView(R.layout.electrode1);
 
-        Button backToVoltorbBtn = (Button) this.findViewById(R.id.backToVoltorbBtn);
+        Button backToVoltorbBtn = this.findViewById(R.id.backToVoltorbBtn);
         backToVoltorbBtn.setOnClickListener(backToVoltorb);
-        Button backToElectricBtn = (Button) this.findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = this.findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
     }
 }

@@ -51,11 +51,11 @@ public class Exeggcute extends AppCompatActivity {
         // throws.
         this.setContentView(R.layout.exeggcute1);
 
-        Button backToPsychicBtn = (Button) this.findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = this.findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
-        Button backToGrassBtn = (Button) this.findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = this.findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
-        Button gotoExeggutorBtn = (Button) this.findViewById(R.id.gotoExeggutorBtn);
+        Button gotoExeggutorBtn = this.findViewById(R.id.gotoExeggutorBtn);
         gotoExeggutorBtn.setOnClickListener(gotoExeggutor);
     }
 }

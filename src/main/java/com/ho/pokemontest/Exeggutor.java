@@ -44,12 +44,12 @@ public class Exeggutor extends AppCompatActivity {
         // The layout must contain all three back button ids below, or findViewById returns null
         // and onCreate throws.
         setContentView(R.layout.exegguto1);
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         // The listeners are fields, so a single instance per activity serves its button.
         backToPsychicBtn.setOnClickListener(backToPsychic);
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
-        Button backToExeggcuteBtn = (Button) findViewById(R.id.backToExeggcuteBtn);
+        Button backToExeggcuteBtn = findViewById(R.id.backToExeggcuteBtn);
         backToExeggcuteBtn.setOnClickListener(backToExeggcute);
     }
 }

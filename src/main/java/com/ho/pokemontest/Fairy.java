@@ -71,18 +71,18 @@ public class Fairy extends AppCompatActivity {
         // findViewById return null and the setOnClickListener call throw, crashing the screen on
         // open.
         setContentView(R.layout.fairymain);
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        Button jigglypuffBtn = (Button) findViewById(R.id.jigglypuffBtn);
+        Button jigglypuffBtn = findViewById(R.id.jigglypuffBtn);
         // Wiring order does not matter; each button only gets its own handler.
         jigglypuffBtn.setOnClickListener(gotoJigglypuff);
-        Button wigglytuffBtn = (Button) findViewById(R.id.wigglytuffBtn);
+        Button wigglytuffBtn = findViewById(R.id.wigglytuffBtn);
         wigglytuffBtn.setOnClickListener(gotoWigglytuff);
-        Button clefairyBtn = (Button) findViewById(R.id.clefairyBtn);
+        Button clefairyBtn = findViewById(R.id.clefairyBtn);
         clefairyBtn.setOnClickListener(gotoClefairy);
-        Button clefableBtn = (Button) findViewById(R.id.clefableBtn);
+        Button clefableBtn = findViewById(R.id.clefableBtn);
         clefableBtn.setOnClickListener(gotoClefable);
-        Button mrmimeBtn = (Button) findViewById(R.id.mrmimeBtn);
+        Button mrmimeBtn = findViewById(R.id.mrmimeBtn);
         mrmimeBtn.setOnClickListener(gotoMrmime);
     }
 }

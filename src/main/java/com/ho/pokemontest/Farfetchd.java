@@ -34,9 +34,9 @@ public class Farfetchd extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must define both back button ids used below.
         setContentView(R.layout.farfetchd1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }
 }

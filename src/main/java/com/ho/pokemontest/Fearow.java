@@ -45,11 +45,11 @@ public class Fearow extends AppCompatActivity {
         // All three ids must be present in fearow1, otherwise onCreate fails with a null
         // reference.
         setContentView(R.layout.fearow1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
-        Button backToSpearowBtn = (Button) findViewById(R.id.backToSpearowBtn);
+        Button backToSpearowBtn = findViewById(R.id.backToSpearowBtn);
         backToSpearowBtn.setOnClickListener(backToSpearow);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }
 }

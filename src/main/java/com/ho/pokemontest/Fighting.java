@@ -95,23 +95,23 @@ public class Fighting extends AppCompatActivity {
         // Each of the nine button ids used below must exist in fightingmain, or the matching
         // setOnClickListener call throws on a null view.
         setContentView(R.layout.fightingmain);
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        Button mankeyBtn = (Button) findViewById(R.id.mankeyBtn);
+        Button mankeyBtn = findViewById(R.id.mankeyBtn);
         mankeyBtn.setOnClickListener(gotoMankey);
-        Button primeapeBtn = (Button) findViewById(R.id.primeapeBtn);
+        Button primeapeBtn = findViewById(R.id.primeapeBtn);
         primeapeBtn.setOnClickListener(gotoPrimeape);
-        Button poliwrathBtn = (Button) findViewById(R.id.poliwrathBtn);
+        Button poliwrathBtn = findViewById(R.id.poliwrathBtn);
         poliwrathBtn.setOnClickListener(gotoPoliwrath);
-        Button machopBtn = (Button) findViewById(R.id.machopBtn);
+        Button machopBtn = findViewById(R.id.machopBtn);
         machopBtn.setOnClickListener(gotoMachop);
-        Button machokeBtn = (Button) findViewById(R.id.machokeBtn);
+        Button machokeBtn = findViewById(R.id.machokeBtn);
         machokeBtn.setOnClickListener(gotoMachoke);
-        Button machampBtn = (Button) findViewById(R.id.machampBtn);
+        Button machampBtn = findViewById(R.id.machampBtn);
         machampBtn.setOnClickListener(gotoMachamp);
-        Button hitmonleeBtn = (Button) findViewById(R.id.hitmonleeBtn);
+        Button hitmonleeBtn = findViewById(R.id.hitmonleeBtn);
         hitmonleeBtn.setOnClickListener(gotoHitmonlee);
-        Button hitmonchanBtn = (Button) findViewById(R.id.hitmonchanBtn);
+        Button hitmonchanBtn = findViewById(R.id.hitmonchanBtn);
         hitmonchanBtn.setOnClickListener(gotoHitmonchan);
 
     }

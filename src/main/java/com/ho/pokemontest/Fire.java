@@ -135,32 +135,32 @@ public class Fire extends AppCompatActivity {
         setContentView(R.layout.firemain);
         // Buttons are wired in layout order, not in field order; each lookup is independent, so
         // the order can change freely.
-        Button flareonBtn = (Button) findViewById(R.id.flareonBtn);
+        Button flareonBtn = findViewById(R.id.flareonBtn);
         flareonBtn.setOnClickListener(gotoFlareon);
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        Button charmanderBtn = (Button) findViewById(R.id.charmanderBtn);
+        Button charmanderBtn = findViewById(R.id.charmanderBtn);
         charmanderBtn.setOnClickListener(gotoCharmander);
-        Button charmeleonBtn = (Button) findViewById(R.id.charmeleonBtn);
+        Button charmeleonBtn = findViewById(R.id.charmeleonBtn);
         charmeleonBtn.setOnClickListener(gotoCharmeleon);
-        Button charizardBtn = (Button) findViewById(R.id.charizardBtn);
+        Button charizardBtn = findViewById(R.id.charizardBtn);
         charizardBtn.setOnClickListener(goToCharizard);
-        Button moltresBtn = (Button) findViewById(R.id.moltresBtn);
+        Button moltresBtn = findViewById(R.id.moltresBtn);
         // Moltres sits in this list too, so changes to its screen affect navigation from Fire.
         moltresBtn.setOnClickListener(goToMoltres);
-        Button vulpixBtn = (Button) findViewById(R.id.vulpixBtn);
+        Button vulpixBtn = findViewById(R.id.vulpixBtn);
         vulpixBtn.setOnClickListener(gotoVulpix);
-        Button ninetaiesBtn = (Button) findViewById(R.id.ninetaiesBtn);
+        Button ninetaiesBtn = findViewById(R.id.ninetaiesBtn);
         ninetaiesBtn.setOnClickListener(gotoNinetaies);
-        Button growlitheBtn = (Button) findViewById(R.id.growlitheBtn);
+        Button growlitheBtn = findViewById(R.id.growlitheBtn);
         growlitheBtn.setOnClickListener(gotoGrowlithe);
-        Button arcanineBtn = (Button) findViewById(R.id.arcanineBtn);
+        Button arcanineBtn = findViewById(R.id.arcanineBtn);
         arcanineBtn.setOnClickListener(goToArcanine);
-        Button ponytaBtn = (Button) findViewById(R.id.ponytaBtn);
+        Button ponytaBtn = findViewById(R.id.ponytaBtn);
         ponytaBtn.setOnClickListener(goToPonyta);
-        Button rapidashBtn = (Button) findViewById(R.id.rapidashBtn);
+        Button rapidashBtn = findViewById(R.id.rapidashBtn);
         rapidashBtn.setOnClickListener(goToRapidash);
-        Button magmarBtn = (Button) findViewById(R.id.magmarBtn);
+        Button magmarBtn = findViewById(R.id.magmarBtn);
         magmarBtn.setOnClickListener(goToMagmar);
     }
 }

@@ -33,9 +33,9 @@ public class Flareon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Both back button ids must exist in flareon1, or onCreate fails on a null view.
         setContentView(R.layout.flareon1);
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
-        Button backToEeveeBtn = (Button) findViewById(R.id.backToEeveeBtn);
+        Button backToEeveeBtn = findViewById(R.id.backToEeveeBtn);
         backToEeveeBtn.setOnClickListener(backToEevee);
     }
 }

@@ -262,75 +262,75 @@ public class Flying extends AppCompatActivity {
         setContentView(R.layout.flyingmain);
         // Each id must exist in flyingmain; a missing id returns null and the setOnClickListener
         // call after it throws when the screen opens.
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
         // next page pidgey
-        Button pidgeyBtn = (Button) findViewById(R.id.pidgeyBtn);
+        Button pidgeyBtn = findViewById(R.id.pidgeyBtn);
         pidgeyBtn.setOnClickListener(gotoPidgey);
 
         // next page pidgeotto
-        Button pidgeottoBtn = (Button) findViewById(R.id.pidgeottoBtn);
+        Button pidgeottoBtn = findViewById(R.id.pidgeottoBtn);
         pidgeottoBtn.setOnClickListener(gotoPidgeotto);
 
         // next page pidgeot
-        Button pidgeotBtn = (Button) findViewById(R.id.pidgeotBtn);
+        Button pidgeotBtn = findViewById(R.id.pidgeotBtn);
         pidgeotBtn.setOnClickListener(gotoPidgeot);
 
         // next page farfetch
-        Button faretchdBtn = (Button) findViewById(R.id.farfetchdBtn);
+        Button faretchdBtn = findViewById(R.id.farfetchdBtn);
         faretchdBtn.setOnClickListener(gotoFarfetchd);
 
         // next page doduo
-        Button doduoBtn = (Button) findViewById(R.id.doduoBtn);
+        Button doduoBtn = findViewById(R.id.doduoBtn);
         doduoBtn.setOnClickListener(gotoDoduo);
 
         // next page dodrio
-        Button dodrioBtn = (Button) findViewById(R.id.dodrioBtn);
+        Button dodrioBtn = findViewById(R.id.dodrioBtn);
         dodrioBtn.setOnClickListener(gotoDodrio);
 
         // next page spearow
-        Button spearowBtn = (Button) findViewById(R.id.spearowBtn);
+        Button spearowBtn = findViewById(R.id.spearowBtn);
         spearowBtn.setOnClickListener(gotoSpearow);
 
         // next page fearow
-        Button fearowBtn = (Button) findViewById(R.id.fearowBtn);
+        Button fearowBtn = findViewById(R.id.fearowBtn);
         fearowBtn.setOnClickListener(gotoFearow);
 
 
 
         // next page Charizard
-        Button charizardBtn = (Button) findViewById(R.id.charizardBtn);
+        Button charizardBtn = findViewById(R.id.charizardBtn);
         charizardBtn.setOnClickListener(gotoCharizard);
         // next page  Buttertree
-        Button buttertreeBtn = (Button) findViewById(R.id.buttertreeBtn);
+        Button buttertreeBtn = findViewById(R.id.buttertreeBtn);
         buttertreeBtn.setOnClickListener(gotoButtertree);
         // next page  Zubat
-        Button zubatBtn = (Button) findViewById(R.id.zubatBtn);
+        Button zubatBtn = findViewById(R.id.zubatBtn);
         zubatBtn.setOnClickListener(gotoZubat);
         // next page  Golbat
-        Button golbatBtn = (Button) findViewById(R.id.golbatBtn);
+        Button golbatBtn = findViewById(R.id.golbatBtn);
         golbatBtn.setOnClickListener(gotoGolbat);
         // next page  Scyther
-        Button scytherBtn = (Button) findViewById(R.id.scytherBtn);
+        Button scytherBtn = findViewById(R.id.scytherBtn);
         scytherBtn.setOnClickListener(gotoScyther);
         // next page  Gyarados
-        Button gyaradosBtn = (Button) findViewById(R.id.gyaradosBtn);
+        Button gyaradosBtn = findViewById(R.id.gyaradosBtn);
         gyaradosBtn.setOnClickListener(gotoGyarados);
         // next page  Aerodactyl
-        Button aerodactylBtn = (Button) findViewById(R.id.aerodactylBtn);
+        Button aerodactylBtn = findViewById(R.id.aerodactylBtn);
         aerodactylBtn.setOnClickListener(gotoAerodactyl);
         // next page  Articuno
-        Button articunoBtn = (Button) findViewById(R.id.articunoBtn);
+        Button articunoBtn = findViewById(R.id.articunoBtn);
         articunoBtn.setOnClickListener(gotoArticuno);
         // next page  Moltres
-        Button moltresBtn = (Button) findViewById(R.id.moltresBtn);
+        Button moltresBtn = findViewById(R.id.moltresBtn);
         moltresBtn.setOnClickListener(gotoMoltres);
         // next page Dragonite
-        Button dragoniteBtn = (Button) findViewById(R.id.dragoniteBtn);
+        Button dragoniteBtn = findViewById(R.id.dragoniteBtn);
         dragoniteBtn.setOnClickListener(gotoDragonite);
         // next page Zapdos
-        Button zapdosBtn = (Button) findViewById(R.id.zapdosBtn);
+        Button zapdosBtn = findViewById(R.id.zapdosBtn);
         zapdosBtn.setOnClickListener(gotoZapdos);
         }
     }

@@ -59,13 +59,13 @@ public class Gastly extends AppCompatActivity {
         // and the screen fails on open.
         setContentView(R.layout.gastly1);
 
-        Button gotoHaunterBtn = (Button) findViewById(R.id.gotoHaunterBtn);
+        Button gotoHaunterBtn = findViewById(R.id.gotoHaunterBtn);
         gotoHaunterBtn.setOnClickListener(gotoHaunter);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToGhostBtn = (Button) findViewById(R.id.backToGhostBtn);
+        Button backToGhostBtn = findViewById(R.id.backToGhostBtn);
         backToGhostBtn.setOnClickListener(backToGhost);
 
     }

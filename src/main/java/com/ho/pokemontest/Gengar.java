@@ -59,13 +59,13 @@ public class Gengar extends AppCompatActivity {
         // throw on open.
         setContentView(R.layout.gengar1);
 
-        Button backToGhostBtn = (Button) findViewById(R.id.backToGhostBtn);
+        Button backToGhostBtn = findViewById(R.id.backToGhostBtn);
         backToGhostBtn.setOnClickListener(backToGhost);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToHaunterBtn = (Button) findViewById(R.id.backToHaunterBtn);
+        Button backToHaunterBtn = findViewById(R.id.backToHaunterBtn);
         backToHaunterBtn.setOnClickListener(backToHaunter);
 
 

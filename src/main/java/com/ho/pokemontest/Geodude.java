@@ -57,13 +57,13 @@ public class Geodude extends AppCompatActivity {
         // it opens.
         setContentView(R.layout.geodude1);
 
-        Button backToRockBtn = (Button) findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button gotoGravelerBtn = (Button) findViewById(R.id.gotoGravelerBtn);
+        Button gotoGravelerBtn = findViewById(R.id.gotoGravelerBtn);
         gotoGravelerBtn.setOnClickListener(gotoGraveler);
 
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
     }
 }

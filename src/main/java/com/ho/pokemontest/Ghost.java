@@ -70,22 +70,22 @@ public class Ghost extends AppCompatActivity {
         setContentView(R.layout.ghostmain);
 
         // go back to mainlist
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
 
         // next page gastly
-        Button gastlyBtn = (Button) findViewById(R.id.gastlyBtn);
+        Button gastlyBtn = findViewById(R.id.gastlyBtn);
         gastlyBtn.setOnClickListener(gotoGastly);
 
 
         // next page haunter
-        Button haunterBtn = (Button) findViewById(R.id.haunterBtn);
+        Button haunterBtn = findViewById(R.id.haunterBtn);
         haunterBtn.setOnClickListener(gotoHaunter);
 
 
         // next page gengar
-        Button gengarBtn = (Button) findViewById(R.id.gengarBtn);
+        Button gengarBtn = findViewById(R.id.gengarBtn);
         gengarBtn.setOnClickListener(gotoGengar);
 
 

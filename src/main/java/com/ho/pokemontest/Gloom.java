@@ -70,19 +70,19 @@ public class Gloom extends AppCompatActivity {
         setContentView(R.layout.gloom1);
 
         // go back to psn_typ button
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
         // go back to grass_typ button
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
 
         // go to vileplume button
-        Button gotoVileplumeBtn = (Button) findViewById(R.id.gotoVileplumeBtn);
+        Button gotoVileplumeBtn = findViewById(R.id.gotoVileplumeBtn);
         gotoVileplumeBtn.setOnClickListener(gotoVileplume);
 
         // go back to oddish
-        Button backToOddishBtn = (Button) findViewById(R.id.backToOddishBtn);
+        Button backToOddishBtn = findViewById(R.id.backToOddishBtn);
         backToOddishBtn.setOnClickListener(backToOddish);
     }
 }

@@ -57,15 +57,15 @@ public class Golbat extends AppCompatActivity {
         setContentView(R.layout.golbat1);
 
         // go back to zubat
-        Button backToZubatBtn = (Button) findViewById(R.id.backToZubatBtn);
+        Button backToZubatBtn = findViewById(R.id.backToZubatBtn);
         backToZubatBtn.setOnClickListener(backToZubat);
 
         // go back to flying_typ button
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
         // go back to psn_typ button
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
     }

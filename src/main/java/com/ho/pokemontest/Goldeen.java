@@ -43,10 +43,10 @@ public class Goldeen extends AppCompatActivity {
         // screen fails.
         setContentView(R.layout.goldeen1);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoSeakingBtn = (Button) findViewById(R.id.gotoSeakingBtn);
+        Button gotoSeakingBtn = findViewById(R.id.gotoSeakingBtn);
         gotoSeakingBtn.setOnClickListener(gotoSeaking);
 
 

@@ -45,10 +45,10 @@ public class Golduck extends AppCompatActivity {
 
         // The cast and the listener call assume golduck1 contains this id as a Button. A missing
         // id gives a NullPointerException here.
-        Button backToPsyduckBtn = (Button)findViewById(R.id.backToPsyduckBtn);
+        Button backToPsyduckBtn = findViewById(R.id.backToPsyduckBtn);
         backToPsyduckBtn.setOnClickListener(backToPsyduck);
 
-        Button backToWaterBtn = (Button)findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 

@@ -55,13 +55,13 @@ public class Golem extends AppCompatActivity {
 
         // A null result, when the id is absent from the layout, makes the next line throw during
         // onCreate.
-        Button backToRockBtn = (Button)findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button backToGravelerBtn = (Button)findViewById(R.id.backToGravelerBtn);
+        Button backToGravelerBtn = findViewById(R.id.backToGravelerBtn);
         backToGravelerBtn.setOnClickListener(backToGraveler);
 
-        Button backToGroundBtn = (Button)findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
     }
 

@@ -186,52 +186,52 @@ public class Grass extends AppCompatActivity {
 
         // Every lookup is cast to Button. A view of another type under the same id throws
         // ClassCastException.
-        Button backToMainlistBtn = (Button)findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
-        Button bulbasaurBtn = (Button)findViewById(R.id.bulbasaurBtn);
+        Button bulbasaurBtn = findViewById(R.id.bulbasaurBtn);
         bulbasaurBtn.setOnClickListener(gotoBulbasaur);
 
         // The id lvysaurBtn keeps the same spelling as the class it opens.
-        Button lvysaurBtn = (Button)findViewById(R.id.lvysaurBtn);
+        Button lvysaurBtn = findViewById(R.id.lvysaurBtn);
         lvysaurBtn.setOnClickListener(gotoLvysaur);
 
-        Button venusaurBtn = (Button)findViewById(R.id.venusaurBtn);
+        Button venusaurBtn = findViewById(R.id.venusaurBtn);
         venusaurBtn.setOnClickListener(gotoVenusaur);
 
-        Button oddishBtn = (Button)findViewById(R.id.oddishBtn);
+        Button oddishBtn = findViewById(R.id.oddishBtn);
         oddishBtn.setOnClickListener(gotoOddish);
 
-        Button gloomBtn = (Button)findViewById(R.id.gloomBtn);
+        Button gloomBtn = findViewById(R.id.gloomBtn);
         gloomBtn.setOnClickListener(gotoGloom);
 
-        Button vileplumeBtn = (Button)findViewById(R.id.vileplumeBtn);
+        Button vileplumeBtn = findViewById(R.id.vileplumeBtn);
         vileplumeBtn.setOnClickListener(gotoVileplume);
 
-        Button parasBtn = (Button)findViewById(R.id.parasBtn);
+        Button parasBtn = findViewById(R.id.parasBtn);
         parasBtn.setOnClickListener(gotoParas);
 
-        Button parasectBtn = (Button)findViewById(R.id.parasectBtn);
+        Button parasectBtn = findViewById(R.id.parasectBtn);
         parasectBtn.setOnClickListener(gotoParasect);
 
-        Button bellsproutBtn = (Button)findViewById(R.id.bellsproutBtn);
+        Button bellsproutBtn = findViewById(R.id.bellsproutBtn);
         bellsproutBtn.setOnClickListener(gotoBellsprout);
 
-        Button weepinbellBtn = (Button)findViewById(R.id.weepinbellBtn);
+        Button weepinbellBtn = findViewById(R.id.weepinbellBtn);
         weepinbellBtn.setOnClickListener(gotoWeepinbell);
 
-        Button victreebelBtn = (Button)findViewById(R.id.victreebelBtn);
+        Button victreebelBtn = findViewById(R.id.victreebelBtn);
         victreebelBtn.setOnClickListener(gotoVictreebel);
 
-        Button exeggutorBtn = (Button)findViewById(R.id.exeggutorBtn);
+        Button exeggutorBtn = findViewById(R.id.exeggutorBtn);
         exeggutorBtn.setOnClickListener(gotoExeggutor);
 
-        Button exeggcuteBtn = (Button)findViewById(R.id.exeggcuteBtn);
+        Button exeggcuteBtn = findViewById(R.id.exeggcuteBtn);
         exeggcuteBtn.setOnClickListener(gotoExeggcute);
 
         // Adding a new entry needs three matching pieces: a listener field, a Button id in
         // grassmain, and a registration here.
-        Button tangelaBtn = (Button)findViewById(R.id.tangelaBtn);
+        Button tangelaBtn = findViewById(R.id.tangelaBtn);
         tangelaBtn.setOnClickListener(gotoTangela);
     }
 

@@ -69,18 +69,18 @@ public class Graveler extends AppCompatActivity {
         // one.
         setContentView(R.layout.graveler1);
 
-        Button backToRockBtn = (Button)findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button backToGeodudeBtn = (Button)findViewById(R.id.backToGeodudeBtn);
+        Button backToGeodudeBtn = findViewById(R.id.backToGeodudeBtn);
         backToGeodudeBtn.setOnClickListener(backToGeodude);
 
-        Button backToGroundBtn = (Button)findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
         // The layout id gotoGolemBtn must match exactly, because findViewById searches only the
         // views inflated from graveler1.
-        Button gotoGolemBtn = (Button)findViewById(R.id.gotoGolemBtn);
+        Button gotoGolemBtn = findViewById(R.id.gotoGolemBtn);
         gotoGolemBtn.setOnClickListener(gotoGolem);
 
     }

@@ -42,10 +42,10 @@ public class Grimer extends AppCompatActivity {
         // line throws.
         setContentView(R.layout.grimer1);
 
-        Button gotoMukBtn = (Button)findViewById(R.id.gotoMukBtn);
+        Button gotoMukBtn = findViewById(R.id.gotoMukBtn);
         gotoMukBtn.setOnClickListener(gotoMuk);
 
-        Button backToPoisonBtn = (Button)findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

@@ -189,53 +189,53 @@ public class Ground extends AppCompatActivity {
 
         // Every view is cast to Button, so a different widget type under the same id throws
         // ClassCastException.
-        Button backToMainlistBtn = (Button)findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
         // Registration starts with Geodude, while the listener fields start with Graveler. The
         // listener for each button is chosen by field name, not by position.
-        Button geodudeBtn = (Button)findViewById(R.id.geodudeBtn);
+        Button geodudeBtn = findViewById(R.id.geodudeBtn);
         geodudeBtn.setOnClickListener(gotoGeodude);
 
-        Button gravelerBtn = (Button)findViewById(R.id.gravelerBtn);
+        Button gravelerBtn = findViewById(R.id.gravelerBtn);
         gravelerBtn.setOnClickListener(gotoGraveler);
 
-        Button golemBtn = (Button)findViewById(R.id.golemBtn);
+        Button golemBtn = findViewById(R.id.golemBtn);
         golemBtn.setOnClickListener(gotoGolem);
 
-        Button onixBtn = (Button)findViewById(R.id.onixBtn);
+        Button onixBtn = findViewById(R.id.onixBtn);
         onixBtn.setOnClickListener(gotoOnix);
 
-        Button rhyhornBtn = (Button)findViewById(R.id.rhyhornBtn);
+        Button rhyhornBtn = findViewById(R.id.rhyhornBtn);
         rhyhornBtn.setOnClickListener(gotoRhyhorn);
 
-        Button rhydonBtn = (Button)findViewById(R.id.rhydonBtn);
+        Button rhydonBtn = findViewById(R.id.rhydonBtn);
         rhydonBtn.setOnClickListener(gotoRhydon);
 
-        Button sandshrewBtn = (Button)findViewById(R.id.sandshrewBtn);
+        Button sandshrewBtn = findViewById(R.id.sandshrewBtn);
         sandshrewBtn.setOnClickListener(gotoSandshrew);
 
-        Button sandslashBtn = (Button)findViewById(R.id.sandslashBtn);
+        Button sandslashBtn = findViewById(R.id.sandslashBtn);
         sandslashBtn.setOnClickListener(gotoSandslash);
 
-        Button nidoqueenBtn = (Button)findViewById(R.id.nidoqueenBtn);
+        Button nidoqueenBtn = findViewById(R.id.nidoqueenBtn);
         nidoqueenBtn.setOnClickListener(gotoNidoqueen);
 
-        Button nidokingBtn = (Button)findViewById(R.id.nidokingBtn);
+        Button nidokingBtn = findViewById(R.id.nidokingBtn);
         nidokingBtn.setOnClickListener(gotoNidoking);
 
-        Button diglettBtn = (Button)findViewById(R.id.diglettBtn);
+        Button diglettBtn = findViewById(R.id.diglettBtn);
         diglettBtn.setOnClickListener(gotoDiglett);
 
-        Button dugtrioBtn = (Button)findViewById(R.id.dugtrioBtn);
+        Button dugtrioBtn = findViewById(R.id.dugtrioBtn);
         dugtrioBtn.setOnClickListener(gotoDugtrio);
 
-        Button marowakBtn = (Button)findViewById(R.id.marowakBtn);
+        Button marowakBtn = findViewById(R.id.marowakBtn);
         marowakBtn.setOnClickListener(gotoMarowak);
 
         // A new entry requires its listener field, its id in groundmain, and a registration line
         // here.
-        Button cuboneBtn = (Button)findViewById(R.id.cuboneBtn);
+        Button cuboneBtn = findViewById(R.id.cuboneBtn);
         cuboneBtn.setOnClickListener(gotoCubone);
     }
 

@@ -42,10 +42,10 @@ public class Growlithe extends AppCompatActivity {
         // throws.
         setContentView(R.layout.growlithe1);
 
-        Button backToFireBtn = (Button)findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
 
-        Button gotoArcanineBtn = (Button)findViewById(R.id.gotoArcanineBtn);
+        Button gotoArcanineBtn = findViewById(R.id.gotoArcanineBtn);
         gotoArcanineBtn.setOnClickListener(gotoArcanine);
     }
 }

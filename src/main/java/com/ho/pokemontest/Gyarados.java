@@ -16,15 +16,15 @@ public class Gyarados extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gyarados1);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         // Listener fields are assigned before onCreate runs, since field initializers execute at
         // construction, so they are never null here.
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button backToMagikarpBtn = (Button) findViewById(R.id.backToMagikarpBtn);
+        Button backToMagikarpBtn = findViewById(R.id.backToMagikarpBtn);
         backToMagikarpBtn.setOnClickListener(backToMagikarp);
     }
 

@@ -18,16 +18,16 @@ public class Haunter extends AppCompatActivity {
 
         // If the layout lacks any of these ids, findViewById returns null and the following
         // setOnClickListener throws, crashing onCreate.
-        Button gotoGengarBtn = (Button) findViewById(R.id.gotoGengarBtn);
+        Button gotoGengarBtn = findViewById(R.id.gotoGengarBtn);
         gotoGengarBtn.setOnClickListener(gotoGengar);
 
-        Button backToGastlyBtn = (Button) findViewById(R.id.backToGastlyBtn);
+        Button backToGastlyBtn = findViewById(R.id.backToGastlyBtn);
         backToGastlyBtn.setOnClickListener(backToGastly);
 
-        Button backToGhostBtn = (Button) findViewById(R.id.backToGhostBtn);
+        Button backToGhostBtn = findViewById(R.id.backToGhostBtn);
         backToGhostBtn.setOnClickListener(backToGhost);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

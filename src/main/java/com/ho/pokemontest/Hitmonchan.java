@@ -15,7 +15,7 @@ public class Hitmonchan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hitmonchan1);
 
-        Button backToFightingBtn = (Button) findViewById(R.id.backToFightingBtn);
+        Button backToFightingBtn = findViewById(R.id.backToFightingBtn);
         backToFightingBtn.setOnClickListener(backToFighting);
     }
 

@@ -15,7 +15,7 @@ public class Hitmonlee extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hitmonlee1);
 
-        Button backToFightingBtn = (Button) findViewById(R.id.backToFightingBtn);
+        Button backToFightingBtn = findViewById(R.id.backToFightingBtn);
         backToFightingBtn.setOnClickListener(backToFighting);
     }
 

@@ -15,10 +15,10 @@ public class Horsea extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.horsea1);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoSeadraBtn = (Button) findViewById(R.id.gotoSeadraBtn);
+        Button gotoSeadraBtn = findViewById(R.id.gotoSeadraBtn);
         gotoSeadraBtn.setOnClickListener(gotoSeadra);
     }
 

@@ -15,10 +15,10 @@ public class Hypno extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hypno1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button backToDrowzeeBtn = (Button) findViewById(R.id.backToDrowzeeBtn);
+        Button backToDrowzeeBtn = findViewById(R.id.backToDrowzeeBtn);
         backToDrowzeeBtn.setOnClickListener(backToDrowzee);
     }
 

@@ -18,22 +18,22 @@ public class Ice extends AppCompatActivity {
         // dereference.
         setContentView(R.layout.icemain);
 
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
-        Button articunoBtn = (Button) findViewById(R.id.articunoBtn);
+        Button articunoBtn = findViewById(R.id.articunoBtn);
         articunoBtn.setOnClickListener(gotoArticuno);
 
-        Button dewgongBtn = (Button) findViewById(R.id.dewgongBtn);
+        Button dewgongBtn = findViewById(R.id.dewgongBtn);
         dewgongBtn.setOnClickListener(gotoDewgong);
 
-        Button cloysterBtn = (Button) findViewById(R.id.cloysterBtn);
+        Button cloysterBtn = findViewById(R.id.cloysterBtn);
         cloysterBtn.setOnClickListener(gotoCloyster);
 
-        Button jynxBtn = (Button) findViewById(R.id.jynxBtn);
+        Button jynxBtn = findViewById(R.id.jynxBtn);
         jynxBtn.setOnClickListener(gotoJynx);
 
-        Button laprasBtn = (Button) findViewById(R.id.laprasBtn);
+        Button laprasBtn = findViewById(R.id.laprasBtn);
         laprasBtn.setOnClickListener(gotoLapras);
     }
 

@@ -16,13 +16,13 @@ public class Jigglypuff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jigglypuff1);
 
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
-        Button wigglytuffBtn = (Button) findViewById(R.id.wigglytuffBtn);
+        Button wigglytuffBtn = findViewById(R.id.wigglytuffBtn);
         wigglytuffBtn.setOnClickListener(gotoWigglytuff);
 
-        Button backToFairyBtn = (Button) findViewById(R.id.backToFairyBtn);
+        Button backToFairyBtn = findViewById(R.id.backToFairyBtn);
         backToFairyBtn.setOnClickListener(backToFairy);
     }
 

@@ -15,10 +15,10 @@ public class Jolteon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jolteon1);
 
-        Button backToElectricBtn = (Button) findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
 
-        Button backToEeveeBtn = (Button) findViewById(R.id.backToEeveeBtn);
+        Button backToEeveeBtn = findViewById(R.id.backToEeveeBtn);
         backToEeveeBtn.setOnClickListener(backToEevee);
     }
 

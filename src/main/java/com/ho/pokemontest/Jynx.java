@@ -15,10 +15,10 @@ public class Jynx extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jynx1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button backToIceBtn = (Button) findViewById(R.id.backToIceBtn);
+        Button backToIceBtn = findViewById(R.id.backToIceBtn);
         backToIceBtn.setOnClickListener(backToIce);
     }
 

@@ -16,13 +16,13 @@ public class Kabuto extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kabuto1);
 
-        Button backToRockBtn = (Button) findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button gotoKabutopsBtn = (Button) findViewById(R.id.gotoKabutopsBtn);
+        Button gotoKabutopsBtn = findViewById(R.id.gotoKabutopsBtn);
         gotoKabutopsBtn.setOnClickListener(gotoKabutops);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 

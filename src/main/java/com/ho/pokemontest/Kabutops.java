@@ -16,13 +16,13 @@ public class Kabutops extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kabutops1);
 
-        Button backToRockBtn = (Button) findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button backToKabutoBtn = (Button) findViewById(R.id.backToKabutoBtn);
+        Button backToKabutoBtn = findViewById(R.id.backToKabutoBtn);
         backToKabutoBtn.setOnClickListener(backToKabuto);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 

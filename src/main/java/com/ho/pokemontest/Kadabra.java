@@ -16,13 +16,13 @@ public class Kadabra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kadabra1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button gotoAlakazamBtn = (Button) findViewById(R.id.gotoAlakazamBtn);
+        Button gotoAlakazamBtn = findViewById(R.id.gotoAlakazamBtn);
         gotoAlakazamBtn.setOnClickListener(gotoAlakazam);
 
-        Button backToAbraBtn = (Button) findViewById(R.id.backToAbraBtn);
+        Button backToAbraBtn = findViewById(R.id.backToAbraBtn);
         backToAbraBtn.setOnClickListener(backToAbra);
     }
 

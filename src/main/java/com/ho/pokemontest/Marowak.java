@@ -19,10 +19,10 @@ public class Marowak extends AppCompatActivity {
 
         // findViewById returns null if marowak1 lacks this id, and the next line would then throw
         // while the activity is being created.
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
-        Button backToCuboneBtn = (Button) findViewById(R.id.backToCuboneBtn);
+        Button backToCuboneBtn = findViewById(R.id.backToCuboneBtn);
         backToCuboneBtn.setOnClickListener(backToCubone);
     }
 

@@ -19,10 +19,10 @@ public class Meowth extends AppCompatActivity {
 
         // Both ids must exist in meowth1, or the setOnClickListener calls below throw on a null
         // button.
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
-        Button persianBtn = (Button) findViewById(R.id.persianBtn);
+        Button persianBtn = findViewById(R.id.persianBtn);
         persianBtn.setOnClickListener(gotoPersian);
     }
 

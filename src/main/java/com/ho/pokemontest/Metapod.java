@@ -19,13 +19,13 @@ public class Metapod extends AppCompatActivity {
 
         // Each button lookup depends on metapod1 defining that id; a missing id gives null and the
         // listener call throws during creation.
-        Button gotoButtertreeBtn = (Button) findViewById(R.id.gotoButtertreeBtn);
+        Button gotoButtertreeBtn = findViewById(R.id.gotoButtertreeBtn);
         gotoButtertreeBtn.setOnClickListener(gotoButtertree);
 
-        Button backToCaterpieBtn = (Button) findViewById(R.id.backToCaterpieBtn);
+        Button backToCaterpieBtn = findViewById(R.id.backToCaterpieBtn);
         backToCaterpieBtn.setOnClickListener(backToCaterpie);
 
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
     }
 

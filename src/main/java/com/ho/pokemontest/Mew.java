@@ -17,7 +17,7 @@ public class Mew extends AppCompatActivity {
         setContentView(R.layout.mew1);
 
         // mew1 must contain this id, or the listener call throws.
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
     }
 

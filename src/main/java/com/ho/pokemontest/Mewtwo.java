@@ -17,7 +17,7 @@ public class Mewtwo extends AppCompatActivity {
         setContentView(R.layout.mewtwo1);
 
         // mewtwo1 must contain this id, or the listener call throws.
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
     }
 

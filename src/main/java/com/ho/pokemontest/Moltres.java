@@ -18,10 +18,10 @@ public class Moltres extends AppCompatActivity {
         setContentView(R.layout.moltres1);
 
         // Both ids must exist in moltres1, or the lookups return null and creation fails.
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
     }
 

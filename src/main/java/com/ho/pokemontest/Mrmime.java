@@ -19,10 +19,10 @@ public class Mrmime extends AppCompatActivity {
 
         // Both ids must exist in mrmime1; a null lookup makes the listener call throw during
         // creation.
-        Button backToFairyBtn = (Button) findViewById(R.id.backToFairyBtn);
+        Button backToFairyBtn = findViewById(R.id.backToFairyBtn);
         backToFairyBtn.setOnClickListener(backToFairy);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
     }
 

@@ -18,10 +18,10 @@ public class Muk extends AppCompatActivity {
         setContentView(R.layout.muk1);
 
         // Both ids must exist in muk1, or the listener calls throw.
-        Button backToGrimerBtn = (Button) findViewById(R.id.backToGrimerBtn);
+        Button backToGrimerBtn = findViewById(R.id.backToGrimerBtn);
         backToGrimerBtn.setOnClickListener(backToGrimer);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

@@ -19,13 +19,13 @@ public class Nidoking extends AppCompatActivity {
 
         // All three ids must exist in nidoking1; any missing id yields null and the matching
         // listener call throws in onCreate.
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToNidorinoBtn = (Button) findViewById(R.id.backToNidorinoBtn);
+        Button backToNidorinoBtn = findViewById(R.id.backToNidorinoBtn);
         backToNidorinoBtn.setOnClickListener(backToNidorino);
     }
 

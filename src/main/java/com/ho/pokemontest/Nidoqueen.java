@@ -19,13 +19,13 @@ public class Nidoqueen extends AppCompatActivity {
 
         // All three ids must exist in nidoqueen1; any missing id yields null and the matching
         // listener call throws in onCreate.
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
-        Button backToNidorinaBtn = (Button) findViewById(R.id.backToNidorinaBtn);
+        Button backToNidorinaBtn = findViewById(R.id.backToNidorinaBtn);
         backToNidorinaBtn.setOnClickListener(backToNidorina);
     }
 

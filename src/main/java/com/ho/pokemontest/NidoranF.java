@@ -18,10 +18,10 @@ public class NidoranF extends AppCompatActivity {
         setContentView(R.layout.nidoranf1);
 
         // Both ids must exist in nidoranf1, or the listener calls throw during creation.
-        Button gotoNidorinaBtn = (Button) findViewById(R.id.gotoNidorinaBtn);
+        Button gotoNidorinaBtn = findViewById(R.id.gotoNidorinaBtn);
         gotoNidorinaBtn.setOnClickListener(gotoNidorina);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

@@ -18,10 +18,10 @@ public class NidoranM extends AppCompatActivity {
         setContentView(R.layout.nidoranm1);
 
         // Both ids must exist in nidoranm1, or the listener calls throw during creation.
-        Button gotoNidorinoBtn = (Button) findViewById(R.id.gotoNidorinoBtn);
+        Button gotoNidorinoBtn = findViewById(R.id.gotoNidorinoBtn);
         gotoNidorinoBtn.setOnClickListener(gotoNidorino);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

@@ -19,13 +19,13 @@ public class Nidorina extends AppCompatActivity {
 
         // All three ids must exist in nidorina1; a missing one gives null and its listener call
         // throws during onCreate.
-        Button gotoNidoqueenBtn = (Button) findViewById(R.id.gotoNidoqueenBtn);
+        Button gotoNidoqueenBtn = findViewById(R.id.gotoNidoqueenBtn);
         gotoNidoqueenBtn.setOnClickListener(gotoNidoqueen);
 
-        Button backToNidoranFBtn = (Button) findViewById(R.id.backToNidoranFBtn);
+        Button backToNidoranFBtn = findViewById(R.id.backToNidoranFBtn);
         backToNidoranFBtn.setOnClickListener(backToNidoranF);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

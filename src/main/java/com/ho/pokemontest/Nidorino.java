@@ -19,13 +19,13 @@ public class Nidorino extends AppCompatActivity {
 
         // All three ids must exist in nidorino1; a missing one gives null and its listener call
         // throws during onCreate.
-        Button gotoNidokingBtn = (Button) findViewById(R.id.gotoNidokingBtn);
+        Button gotoNidokingBtn = findViewById(R.id.gotoNidokingBtn);
         gotoNidokingBtn.setOnClickListener(gotoNidoking);
 
-        Button backToNidoranMBtn = (Button) findViewById(R.id.backToNidoranMBtn);
+        Button backToNidoranMBtn = findViewById(R.id.backToNidoranMBtn);
         backToNidoranMBtn.setOnClickListener(backToNidoranM);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 

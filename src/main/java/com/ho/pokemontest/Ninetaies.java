@@ -18,10 +18,10 @@ public class Ninetaies extends AppCompatActivity {
         setContentView(R.layout.ninetaies1);
 
         // Both ids must exist in ninetaies1, or the listener calls throw during creation.
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
 
-        Button backToVulpixBtn = (Button) findViewById(R.id.backToVulpixBtn);
+        Button backToVulpixBtn = findViewById(R.id.backToVulpixBtn);
         backToVulpixBtn.setOnClickListener(backToVulpix);
     }
 

@@ -18,77 +18,77 @@ public class Normal extends AppCompatActivity {
 
         // findViewById returns null if normalmain has no view with this id, and the next line
         // would then throw a NullPointerException. Every id used below must exist in the layout.
-        Button pidgeyBtn = ( Button ) findViewById ( R.id.pidgeyBtn ) ;
+        Button pidgeyBtn = findViewById ( R.id.pidgeyBtn ) ;
         pidgeyBtn.setOnClickListener ( gotoPidgey ) ;
 
         // This is the only button here that leads back up, to pokemonList. All the others lead
         // down to a single entry screen.
-        Button backToMainlistBtn = ( Button ) findViewById ( R.id.backToMainlistBtn ) ;
+        Button backToMainlistBtn = findViewById ( R.id.backToMainlistBtn ) ;
         backToMainlistBtn.setOnClickListener ( backToMainlist ) ;
 
-        Button pidgeottoBtn = ( Button ) findViewById ( R.id.pidgeottoBtn ) ;
+        Button pidgeottoBtn = findViewById ( R.id.pidgeottoBtn ) ;
         pidgeottoBtn.setOnClickListener ( gotoPidgeotto ) ;
 
-        Button pidgeotBtn = ( Button ) findViewById ( R.id.pidgeotBtn ) ;
+        Button pidgeotBtn = findViewById ( R.id.pidgeotBtn ) ;
         pidgeotBtn.setOnClickListener ( gotoPidgeot ) ;
 
-        Button rattataBtn = ( Button ) findViewById ( R.id.rattataBtn ) ;
+        Button rattataBtn = findViewById ( R.id.rattataBtn ) ;
         rattataBtn.setOnClickListener ( gotoRattata ) ;
 
-        Button raticateBtn = ( Button ) findViewById ( R.id.raticateBtn ) ;
+        Button raticateBtn = findViewById ( R.id.raticateBtn ) ;
         raticateBtn.setOnClickListener ( gotoRaticate ) ;
 
-        Button spearowBtn = ( Button ) findViewById ( R.id.spearowBtn ) ;
+        Button spearowBtn = findViewById ( R.id.spearowBtn ) ;
         spearowBtn.setOnClickListener ( gotoSpearow ) ;
 
-        Button fearowBtn = ( Button ) findViewById ( R.id.fearowBtn ) ;
+        Button fearowBtn = findViewById ( R.id.fearowBtn ) ;
         fearowBtn.setOnClickListener ( gotoFearow ) ;
 
-        Button jigglypuffBtn = ( Button ) findViewById ( R.id.jigglypuffBtn ) ;
+        Button jigglypuffBtn = findViewById ( R.id.jigglypuffBtn ) ;
         jigglypuffBtn.setOnClickListener ( gotoJigglypuff ) ;
 
-        Button wigglytuffBtn = ( Button ) findViewById ( R.id.wigglytuffBtn ) ;
+        Button wigglytuffBtn = findViewById ( R.id.wigglytuffBtn ) ;
         wigglytuffBtn.setOnClickListener ( gotoWigglytuff ) ;
 
-        Button meowthBtn = ( Button ) findViewById ( R.id.meowthBtn ) ;
+        Button meowthBtn = findViewById ( R.id.meowthBtn ) ;
         meowthBtn.setOnClickListener ( gotoMeowth ) ;
 
-        Button persianBtn = ( Button ) findViewById ( R.id.persianBtn ) ;
+        Button persianBtn = findViewById ( R.id.persianBtn ) ;
         persianBtn.setOnClickListener ( gotoPersian ) ;
 
         // The local variable name differs from the layout id farfetchdBtn. Only the R.id value
         // decides which view is found.
-        Button faretchdBtn = ( Button ) findViewById ( R.id.farfetchdBtn ) ;
+        Button faretchdBtn = findViewById ( R.id.farfetchdBtn ) ;
         faretchdBtn.setOnClickListener ( gotoFarfetchd ) ;
 
-        Button doduoBtn = ( Button ) findViewById ( R.id.doduoBtn ) ;
+        Button doduoBtn = findViewById ( R.id.doduoBtn ) ;
         doduoBtn.setOnClickListener ( gotoDoduo ) ;
 
-        Button dodrioBtn = ( Button ) findViewById ( R.id.dodrioBtn ) ;
+        Button dodrioBtn = findViewById ( R.id.dodrioBtn ) ;
         dodrioBtn.setOnClickListener ( gotoDodrio ) ;
 
-        Button lickitungBtn = ( Button ) findViewById ( R.id.lickitungBtn ) ;
+        Button lickitungBtn = findViewById ( R.id.lickitungBtn ) ;
         lickitungBtn.setOnClickListener ( gotoLickitung ) ;
 
-        Button chanseyBtn = ( Button ) findViewById ( R.id.chanseyBtn ) ;
+        Button chanseyBtn = findViewById ( R.id.chanseyBtn ) ;
         chanseyBtn.setOnClickListener ( gotoChansey ) ;
 
-        Button kangaskhanBtn = ( Button ) findViewById ( R.id.kangaskhanBtn ) ;
+        Button kangaskhanBtn = findViewById ( R.id.kangaskhanBtn ) ;
         kangaskhanBtn.setOnClickListener ( gotoKangaskhan ) ;
 
-        Button taurosBtn = ( Button ) findViewById ( R.id.taurosBtn ) ;
+        Button taurosBtn = findViewById ( R.id.taurosBtn ) ;
         taurosBtn.setOnClickListener ( gotoTauros ) ;
 
-        Button dittoBtn = ( Button ) findViewById ( R.id.dittoBtn ) ;
+        Button dittoBtn = findViewById ( R.id.dittoBtn ) ;
         dittoBtn.setOnClickListener ( gotoDitto ) ;
 
-        Button eeveeBtn = ( Button ) findViewById ( R.id.eeveeBtn ) ;
+        Button eeveeBtn = findViewById ( R.id.eeveeBtn ) ;
         eeveeBtn.setOnClickListener ( gotoEevee ) ;
 
-        Button porygonBtn = ( Button ) findViewById ( R.id.porygonBtn ) ;
+        Button porygonBtn = findViewById ( R.id.porygonBtn ) ;
         porygonBtn.setOnClickListener ( gotoPorygon ) ;
 
-        Button snorlaxBtn = ( Button ) findViewById ( R.id.snorlaxBtn ) ;
+        Button snorlaxBtn = findViewById ( R.id.snorlaxBtn ) ;
         snorlaxBtn.setOnClickListener ( gotoSnorlax ) ;
     }
 

@@ -19,13 +19,13 @@ public class Oddish extends AppCompatActivity {
         // setOnClickListener throws on null.
         setContentView ( R.layout.oddish1 );
 
-        Button backToPoisonBtn = (Button) findViewById ( R.id.backToPoisonBtn ) ;
+        Button backToPoisonBtn = findViewById ( R.id.backToPoisonBtn ) ;
         backToPoisonBtn.setOnClickListener ( backToPoison ) ;
 
-        Button backToGrassBtn = (Button) findViewById ( R.id.backToGrassBtn ) ;
+        Button backToGrassBtn = findViewById ( R.id.backToGrassBtn ) ;
         backToGrassBtn.setOnClickListener ( backToGrass ) ;
 
-        Button gotoGloomBtn = (Button) findViewById ( R.id.gotoGloomBtn ) ;
+        Button gotoGloomBtn = findViewById ( R.id.gotoGloomBtn ) ;
         gotoGloomBtn.setOnClickListener ( gotoGloom ) ;
     }
 

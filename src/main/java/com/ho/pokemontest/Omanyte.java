@@ -19,13 +19,13 @@ public class Omanyte extends AppCompatActivity {
         // the following line.
         setContentView ( R.layout.omanyte1 );
 
-        Button backToRockBtn = (Button) findViewById ( R.id.backToRockBtn ) ;
+        Button backToRockBtn = findViewById ( R.id.backToRockBtn ) ;
         backToRockBtn.setOnClickListener ( backToRock ) ;
 
-        Button gotoOmastarBtn = (Button) findViewById ( R.id.gotoOmastarBtn ) ;
+        Button gotoOmastarBtn = findViewById ( R.id.gotoOmastarBtn ) ;
         gotoOmastarBtn.setOnClickListener ( gotoOmastar ) ;
 
-        Button backToWaterBtn = (Button) findViewById ( R.id.backToWaterBtn ) ;
+        Button backToWaterBtn = findViewById ( R.id.backToWaterBtn ) ;
         backToWaterBtn.setOnClickListener ( backToWater ) ;
     }
 

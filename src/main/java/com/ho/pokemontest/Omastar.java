@@ -19,13 +19,13 @@ public class Omastar extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView ( R.layout.omastar1 );
 
-        Button backToRockBtn = (Button) findViewById ( R.id.backToRockBtn ) ;
+        Button backToRockBtn = findViewById ( R.id.backToRockBtn ) ;
         backToRockBtn.setOnClickListener ( backToRock ) ;
 
-        Button backToOmanyteBtn = (Button) findViewById ( R.id.backToOmanyteBtn ) ;
+        Button backToOmanyteBtn = findViewById ( R.id.backToOmanyteBtn ) ;
         backToOmanyteBtn.setOnClickListener ( backToOmanyte ) ;
 
-        Button backToWaterBtn = (Button) findViewById ( R.id.backToWaterBtn ) ;
+        Button backToWaterBtn = findViewById ( R.id.backToWaterBtn ) ;
         backToWaterBtn.setOnClickListener ( backToWater ) ;
     }
 

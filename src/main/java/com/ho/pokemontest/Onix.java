@@ -18,10 +18,10 @@ public class Onix extends AppCompatActivity {
         // setOnClickListener.
         setContentView ( R.layout.onix1 );
 
-        Button backToRockBtn = (Button) findViewById ( R.id.backToRockBtn ) ;
+        Button backToRockBtn = findViewById ( R.id.backToRockBtn ) ;
         backToRockBtn.setOnClickListener ( backToRock ) ;
 
-        Button backToGroundBtn = (Button) findViewById ( R.id.backToGroundBtn ) ;
+        Button backToGroundBtn = findViewById ( R.id.backToGroundBtn ) ;
         backToGroundBtn.setOnClickListener ( backToGround ) ;
     }
 

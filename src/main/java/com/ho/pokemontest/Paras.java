@@ -19,13 +19,13 @@ public class Paras extends AppCompatActivity {
         // view.
         setContentView ( R.layout.paras1 );
 
-        Button backToBugBtn = (Button) findViewById ( R.id.backToBugBtn ) ;
+        Button backToBugBtn = findViewById ( R.id.backToBugBtn ) ;
         backToBugBtn.setOnClickListener ( backToBug ) ;
 
-        Button backToGrassBtn = (Button) findViewById ( R.id.backToGrassBtn ) ;
+        Button backToGrassBtn = findViewById ( R.id.backToGrassBtn ) ;
         backToGrassBtn.setOnClickListener ( backToGrass ) ;
 
-        Button gotoParasectBtn = (Button) findViewById ( R.id.gotoParasectBtn ) ;
+        Button gotoParasectBtn = findViewById ( R.id.gotoParasectBtn ) ;
         gotoParasectBtn.setOnClickListener ( gotoParasect ) ;
     }
 

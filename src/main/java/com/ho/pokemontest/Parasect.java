@@ -19,13 +19,13 @@ public class Parasect extends AppCompatActivity {
         // line.
         setContentView ( R.layout.parasect1 );
 
-        Button backToBugBtn = (Button) findViewById ( R.id.backToBugBtn ) ;
+        Button backToBugBtn = findViewById ( R.id.backToBugBtn ) ;
         backToBugBtn.setOnClickListener ( backToBug ) ;
 
-        Button backToGrassBtn = (Button) findViewById ( R.id.backToGrassBtn ) ;
+        Button backToGrassBtn = findViewById ( R.id.backToGrassBtn ) ;
         backToGrassBtn.setOnClickListener ( backToGrass ) ;
 
-        Button backToParasBtn = (Button) findViewById ( R.id.backToParasBtn ) ;
+        Button backToParasBtn = findViewById ( R.id.backToParasBtn ) ;
         backToParasBtn.setOnClickListener ( backToParas ) ;
     }
 

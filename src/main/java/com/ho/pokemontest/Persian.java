@@ -18,10 +18,10 @@ public class Persian extends AppCompatActivity {
         // throws.
         setContentView ( R.layout.persian1 );
 
-        Button backToNormalBtn = (Button) findViewById ( R.id.backToNormalBtn ) ;
+        Button backToNormalBtn = findViewById ( R.id.backToNormalBtn ) ;
         backToNormalBtn.setOnClickListener ( backToNormal ) ;
 
-        Button backToMeowthBtn = (Button) findViewById ( R.id.backToMeowthBtn ) ;
+        Button backToMeowthBtn = findViewById ( R.id.backToMeowthBtn ) ;
         backToMeowthBtn.setOnClickListener ( backToMeowth ) ;
     }
 

@@ -17,13 +17,13 @@ public class Pidgeot extends AppCompatActivity {
         // The layout must define backToNormalBtn, backToPidgeottoBtn and backToFlyingBtn, or the
         // casts below get null and setOnClickListener throws.
         setContentView(R.layout.pidgeot1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         // 跳转至 normal 页面。
         backToNormalBtn.setOnClickListener(backToNormal);
-        Button backToPidgeottoBtn = (Button) findViewById(R.id.backToPidgeottoBtn);
+        Button backToPidgeottoBtn = findViewById(R.id.backToPidgeottoBtn);
         // 跳转至 pidgeotto 页面。
         backToPidgeottoBtn.setOnClickListener(backToPidgeotto);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         // 跳转至 flying 页面。
         backToFlyingBtn.setOnClickListener(backToFlying);
     }

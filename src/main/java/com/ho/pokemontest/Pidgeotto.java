@@ -17,18 +17,18 @@ public class Pidgeotto extends AppCompatActivity {
         // The layout must supply all four button ids used below; a missing id leaves a null Button
         // and onCreate throws.
         setContentView(R.layout.pidgeotto1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         // 跳转至 normal 页面。
         backToNormalBtn.setOnClickListener(backToNormal);
         // The listener fields are assigned when the instance is built, before onCreate runs, so
         // they are never null here.
-        Button pidgeotBtn = (Button) findViewById(R.id.pidgeotBtn);
+        Button pidgeotBtn = findViewById(R.id.pidgeotBtn);
         // 跳转至 Pidgeot 页面。
         pidgeotBtn.setOnClickListener(gotoPidgeot);
-        Button backToPidgeyBtn = (Button) findViewById(R.id.backToPidgeyBtn);
+        Button backToPidgeyBtn = findViewById(R.id.backToPidgeyBtn);
         // 跳转至 Pidgey 页面。
         backToPidgeyBtn.setOnClickListener(backToPidgey);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         // 跳转至 flying 页面。
         backToFlyingBtn.setOnClickListener(backToFlying);
     }

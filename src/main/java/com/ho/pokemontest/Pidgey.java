@@ -17,13 +17,13 @@ public class Pidgey extends AppCompatActivity {
         // The layout must define backToNormalBtn, pidgeottoBtn and backToFlyingBtn; a missing id
         // gives a null Button and a crash.
         setContentView(R.layout.pidgey1);
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         // 跳转至 normal 页面。
         backToNormalBtn.setOnClickListener(backToNormal);
-        Button pidgeottoBtn = (Button) findViewById(R.id.pidgeottoBtn);
+        Button pidgeottoBtn = findViewById(R.id.pidgeottoBtn);
         // 跳转至 Pidgeotto 页面。
         pidgeottoBtn.setOnClickListener(gotoPidgeotto);
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         // 跳转至 flying 页面。
         backToFlyingBtn.setOnClickListener(backToFlying);
     }

@@ -16,9 +16,9 @@ public class Pikachu extends AppCompatActivity {
         // The layout pikachu1 must contain gotoRaicnuBtn and backToElectricBtn, or the listener
         // calls below throw.
         setContentView(R.layout.pikachu1);
-        Button gotoRaicnuBtn = (Button) findViewById(R.id.gotoRaicnuBtn);
+        Button gotoRaicnuBtn = findViewById(R.id.gotoRaicnuBtn);
         gotoRaicnuBtn.setOnClickListener(gotoRaicnu);
-        Button backToElectricBtn = (Button) findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
     }
 private View.OnClickListener backToElectric = new View.OnClickListener() {

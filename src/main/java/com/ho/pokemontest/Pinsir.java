@@ -15,7 +15,7 @@ public class Pinsir extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout pinsir1 must contain backToBugBtn, or the listener call below throws.
         setContentView(R.layout.pinsir1);
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
     }
 

@@ -46,9 +46,9 @@ public class Poliwag extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poliwag1);
-        Button backToWaterBtn = (Button)findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button gotoPoliwhirlBtn = (Button)findViewById(R.id.gotoPoliwhirlBtn);
+        Button gotoPoliwhirlBtn = findViewById(R.id.gotoPoliwhirlBtn);
         gotoPoliwhirlBtn.setOnClickListener(gotoPoliwhirl);
     }
 }

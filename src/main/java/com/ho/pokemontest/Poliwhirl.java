@@ -56,11 +56,11 @@ public class Poliwhirl extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poliwhirl1);
-        Button backToPoliwagBtn = (Button)findViewById(R.id.backToPoliwagBtn);
+        Button backToPoliwagBtn = findViewById(R.id.backToPoliwagBtn);
         backToPoliwagBtn.setOnClickListener(backToPoliwag);
-        Button backToWaterBtn = (Button)findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button gotoPoliwrathBtn = (Button)findViewById(R.id.gotoPoliwrathBtn);
+        Button gotoPoliwrathBtn = findViewById(R.id.gotoPoliwrathBtn);
         gotoPoliwrathBtn.setOnClickListener(gotoPoliwrath);
     }
 }

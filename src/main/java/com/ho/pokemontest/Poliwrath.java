@@ -56,11 +56,11 @@ public class Poliwrath extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poliwrath1);
-        Button backToFightingBtn = (Button)findViewById(R.id.backToFightingBtn);
+        Button backToFightingBtn = findViewById(R.id.backToFightingBtn);
         backToFightingBtn.setOnClickListener(backToFighting);
-        Button backToWaterBtn = (Button)findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToPoliwhirlBtn = (Button)findViewById(R.id.backToPoliwhirlBtn);
+        Button backToPoliwhirlBtn = findViewById(R.id.backToPoliwhirlBtn);
         backToPoliwhirlBtn.setOnClickListener(backToPoliwhirl);
     }
 }

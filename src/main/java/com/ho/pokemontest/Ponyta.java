@@ -44,9 +44,9 @@ public class Ponyta extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ponyta1);
-        Button backToFireBtn = (Button)findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
-        Button gotoRapidashBtn = (Button)findViewById(R.id.gotoRapidashBtn);
+        Button gotoRapidashBtn = findViewById(R.id.gotoRapidashBtn);
         gotoRapidashBtn.setOnClickListener(gotoRapidash);
     }
 }

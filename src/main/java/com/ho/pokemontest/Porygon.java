@@ -31,7 +31,7 @@ public class Porygon extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.porygon1);
-        Button backToNormalBtn = (Button)findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
     }
 }

@@ -19,12 +19,12 @@ public class Primeape extends AppCompatActivity {
         // missing id, and setOnClickListener would then throw.
         setContentView(R.layout.primeape1);
 
-        Button backToFightingBtn = (Button)findViewById(R.id.backToFightingBtn);
+        Button backToFightingBtn = findViewById(R.id.backToFightingBtn);
         // The listener fields are set when the object is built, so they are already non-null here
         // even though they are declared after this method.
         backToFightingBtn.setOnClickListener(backToFighting);
 
-        Button backToMankeyBtn = (Button)findViewById(R.id.backToMankeyBtn);
+        Button backToMankeyBtn = findViewById(R.id.backToMankeyBtn);
         backToMankeyBtn.setOnClickListener(backToMankey);
     }
     private Button.OnClickListener backToFighting = new Button.OnClickListener() {

@@ -23,49 +23,49 @@ public class Psychic extends AppCompatActivity {
         // The listener fields used here are field initializers that run during construction,
         // before onCreate, so wiring them here never passes null regardless of where they are
         // declared.
-        Button backToMainlistBtn = (Button)findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
-        Button exeggutorBtn = (Button)findViewById(R.id.exeggutorBtn);
+        Button exeggutorBtn = findViewById(R.id.exeggutorBtn);
         exeggutorBtn.setOnClickListener(gotoExeggutor);
 
-        Button exeggcuteBtn = (Button)findViewById(R.id.exeggcuteBtn);
+        Button exeggcuteBtn = findViewById(R.id.exeggcuteBtn);
         exeggcuteBtn.setOnClickListener(gotoExeggcute);
 
-        Button jynxBtn = (Button)findViewById(R.id.jynxBtn);
+        Button jynxBtn = findViewById(R.id.jynxBtn);
         jynxBtn.setOnClickListener(gotoJynx);
 
-        Button abraBtn = (Button)findViewById(R.id.abraBtn);
+        Button abraBtn = findViewById(R.id.abraBtn);
         abraBtn.setOnClickListener(gotoAbra);
 
-        Button kadabraBtn = (Button)findViewById(R.id.kadabraBtn);
+        Button kadabraBtn = findViewById(R.id.kadabraBtn);
         kadabraBtn.setOnClickListener(gotoKadabra);
 
-        Button alakazamBtn = (Button)findViewById(R.id.alakazamBtn);
+        Button alakazamBtn = findViewById(R.id.alakazamBtn);
         alakazamBtn.setOnClickListener(gotoAlakazam);
 
-        Button slowpokeBtn = (Button)findViewById(R.id.slowpokeBtn);
+        Button slowpokeBtn = findViewById(R.id.slowpokeBtn);
         slowpokeBtn.setOnClickListener(gotoSlowpoke);
 
-        Button slowbroBtn = (Button)findViewById(R.id.slowbroBtn);
+        Button slowbroBtn = findViewById(R.id.slowbroBtn);
         slowbroBtn.setOnClickListener(gotoSlowbro);
 
-        Button drowzeeBtn = (Button)findViewById(R.id.drowzeeBtn);
+        Button drowzeeBtn = findViewById(R.id.drowzeeBtn);
         drowzeeBtn.setOnClickListener(gotoDrowzee);
 
-        Button hypnoBtn = (Button)findViewById(R.id.hypnoBtn);
+        Button hypnoBtn = findViewById(R.id.hypnoBtn);
         hypnoBtn.setOnClickListener(gotoHypno);
 
-        Button starmieBtn = (Button)findViewById(R.id.starmieBtn);
+        Button starmieBtn = findViewById(R.id.starmieBtn);
         starmieBtn.setOnClickListener(gotoStarmie);
 
-        Button mrmimeBtn = (Button)findViewById(R.id.mrmimeBtn);
+        Button mrmimeBtn = findViewById(R.id.mrmimeBtn);
         mrmimeBtn.setOnClickListener(gotoMrmime);
 
-        Button mewtwoBtn = (Button)findViewById(R.id.mewtwoBtn);
+        Button mewtwoBtn = findViewById(R.id.mewtwoBtn);
         mewtwoBtn.setOnClickListener(gotoMewtwo);
 
-        Button mewBtn = (Button)findViewById(R.id.mewBtn);
+        Button mewBtn = findViewById(R.id.mewBtn);
         mewBtn.setOnClickListener(gotoMew);
     }
     /**

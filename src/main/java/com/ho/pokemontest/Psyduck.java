@@ -19,10 +19,10 @@ public class Psyduck extends AppCompatActivity {
         // throws on a null view.
         setContentView(R.layout.psyduck1);
 
-        Button gotoGolduckBtn = (Button)findViewById(R.id.gotoGolduckBtn);
+        Button gotoGolduckBtn = findViewById(R.id.gotoGolduckBtn);
         gotoGolduckBtn.setOnClickListener(gotoGolduck);
 
-        Button backToWaterBtn = (Button)findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
     private Button.OnClickListener backToWater = new Button.OnClickListener() {

@@ -18,10 +18,10 @@ public class Raicnu extends AppCompatActivity {
         // id and the next call would throw.
         setContentView(R.layout.raicnu1);
 
-        Button backToPikachuBtn = (Button)findViewById(R.id.backToPikachuBtn);
+        Button backToPikachuBtn = findViewById(R.id.backToPikachuBtn);
         backToPikachuBtn.setOnClickListener(backToPikachu);
 
-        Button backToElectricBtn = (Button)findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
     }
     private Button.OnClickListener backToPikachu = new Button.OnClickListener() {

@@ -19,10 +19,10 @@ public class Rapidash extends AppCompatActivity {
         // called on null and throws.
         setContentView(R.layout.rapidash1);
 
-        Button backToFireBtn = (Button)findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
 
-        Button backToPonytaBtn = (Button)findViewById(R.id.backToPonytaBtn);
+        Button backToPonytaBtn = findViewById(R.id.backToPonytaBtn);
         backToPonytaBtn.setOnClickListener(backToPonyta);
     }
     private Button.OnClickListener backToFire = new Button.OnClickListener() {

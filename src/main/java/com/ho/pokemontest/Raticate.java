@@ -19,10 +19,10 @@ public class Raticate extends AppCompatActivity {
         // when the listener is set.
         setContentView(R.layout.raticate1);
 
-        Button backToNormalBtn = (Button)findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
-        Button backToRattataBtn = (Button)findViewById(R.id.backToRattataBtn);
+        Button backToRattataBtn = findViewById(R.id.backToRattataBtn);
         backToRattataBtn.setOnClickListener(backToRattata);
     }
     private Button.OnClickListener backToRattata = new Button.OnClickListener() {

@@ -27,10 +27,10 @@ public class Rattata extends AppCompatActivity {
         // null view.
         setContentView(R.layout.rattata1);
 
-        Button backToNormalBtn = (Button)findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
-        Button raticateBtn = (Button)findViewById(R.id.raticateBtn);
+        Button raticateBtn = findViewById(R.id.raticateBtn);
         // gotoRaticate is declared later in the class yet is already assigned here for the same
         // construction-order reason.
         raticateBtn.setOnClickListener(gotoRaticate);

@@ -18,13 +18,13 @@ public class Rhydon extends AppCompatActivity {
         // null and the matching setOnClickListener throw.
         setContentView(R.layout.rhydon1);
 
-        Button backToRockBtn = (Button)findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button backToRhyhornBtn = (Button)findViewById(R.id.backToRhyhornBtn);
+        Button backToRhyhornBtn = findViewById(R.id.backToRhyhornBtn);
         backToRhyhornBtn.setOnClickListener(backToRhyhorn);
 
-        Button backToGroundBtn = (Button)findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         // Both Rock and Ground are reachable from here, so the destination a user lands on depends
         // only on the button pressed, not on which list they came from.
         backToGroundBtn.setOnClickListener(backToGround);

@@ -19,13 +19,13 @@ public class Rhyhorn extends AppCompatActivity {
         // a null view.
         setContentView(R.layout.rhyhorn1);
 
-        Button backToRockBtn = (Button)findViewById(R.id.backToRockBtn);
+        Button backToRockBtn = findViewById(R.id.backToRockBtn);
         backToRockBtn.setOnClickListener(backToRock);
 
-        Button gotoRhydonBtn = (Button)findViewById(R.id.gotoRhydonBtn);
+        Button gotoRhydonBtn = findViewById(R.id.gotoRhydonBtn);
         gotoRhydonBtn.setOnClickListener(gotoRhydon);
 
-        Button backToGroundBtn = (Button)findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         // Listener fields are assigned at construction, so all three are non-null here whatever
         // their order in the class.
         backToGroundBtn.setOnClickListener(backToGround);

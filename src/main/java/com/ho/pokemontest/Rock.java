@@ -20,40 +20,40 @@ public class Rock extends AppCompatActivity {
 
         // Listeners are fields initialised before onCreate runs, so they are already non-null when
         // attached here.
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
 
-        Button aerodactylBtn = (Button) findViewById(R.id.aerodactylBtn);
+        Button aerodactylBtn = findViewById(R.id.aerodactylBtn);
         aerodactylBtn.setOnClickListener(gotoAerodactyl);
 
-        Button geodudeBtn = (Button) findViewById(R.id.geodudeBtn);
+        Button geodudeBtn = findViewById(R.id.geodudeBtn);
         geodudeBtn.setOnClickListener(gotoGeodude);
 
-        Button gravelerBtn = (Button) findViewById(R.id.gravelerBtn);
+        Button gravelerBtn = findViewById(R.id.gravelerBtn);
         gravelerBtn.setOnClickListener(gotoGraveler);
 
-        Button golemBtn = (Button) findViewById(R.id.golemBtn);
+        Button golemBtn = findViewById(R.id.golemBtn);
         golemBtn.setOnClickListener(gotoGolem);
 
-        Button onixBtn = (Button) findViewById(R.id.onixBtn);
+        Button onixBtn = findViewById(R.id.onixBtn);
         onixBtn.setOnClickListener(gotoOnix);
 
-        Button rhyhornBtn = (Button) findViewById(R.id.rhyhornBtn);
+        Button rhyhornBtn = findViewById(R.id.rhyhornBtn);
         rhyhornBtn.setOnClickListener(gotoRhyhorn);
 
-        Button rhydonBtn = (Button) findViewById(R.id.rhydonBtn);
+        Button rhydonBtn = findViewById(R.id.rhydonBtn);
         rhydonBtn.setOnClickListener(gotoRhydon);
 
-        Button omanyteBtn = (Button) findViewById(R.id.omanyteBtn);
+        Button omanyteBtn = findViewById(R.id.omanyteBtn);
         omanyteBtn.setOnClickListener(gotoOmanyte);
 
-        Button omastarBtn = (Button) findViewById(R.id.omastarBtn);
+        Button omastarBtn = findViewById(R.id.omastarBtn);
         omastarBtn.setOnClickListener(gotoOmastar);
 
-        Button kabutoBtn = (Button) findViewById(R.id.kabutoBtn);
+        Button kabutoBtn = findViewById(R.id.kabutoBtn);
         kabutoBtn.setOnClickListener(gotoKabuto);
 
-        Button kabutopsBtn = (Button) findViewById(R.id.kabutopsBtn);
+        Button kabutopsBtn = findViewById(R.id.kabutopsBtn);
         kabutopsBtn.setOnClickListener(gotoKabutops);
     }//end onCreate method
 

@@ -16,10 +16,10 @@ public class Sandshrew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sandshrew1);
 
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
-        Button gotoSandslashBtn = (Button) findViewById(R.id.gotoSandslashBtn);
+        Button gotoSandslashBtn = findViewById(R.id.gotoSandslashBtn);
         gotoSandslashBtn.setOnClickListener(gotoSandslash);
     }//end onCreate method
 

@@ -15,10 +15,10 @@ public class Sandslash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sandslash1);
 
-        Button backToGroundBtn = (Button) findViewById(R.id.backToGroundBtn);
+        Button backToGroundBtn = findViewById(R.id.backToGroundBtn);
         backToGroundBtn.setOnClickListener(backToGround);
 
-        Button backToSandshrewBtn = (Button) findViewById(R.id.backToSandshrewBtn);
+        Button backToSandshrewBtn = findViewById(R.id.backToSandshrewBtn);
         backToSandshrewBtn.setOnClickListener(backToSandshrew);
     }//end onCreate method
 

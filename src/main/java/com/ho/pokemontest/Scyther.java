@@ -15,10 +15,10 @@ public class Scyther extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scyther1);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         // The listener fields are declared in a different order from this wiring; each is resolved
         // by name.
         backToBugBtn.setOnClickListener(backToBug);

@@ -15,10 +15,10 @@ public class Seadra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seadra1);
 
-        Button backToHorseaBtn = (Button) findViewById(R.id.backToHorseaBtn);
+        Button backToHorseaBtn = findViewById(R.id.backToHorseaBtn);
         backToHorseaBtn.setOnClickListener(backToHorsea);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 

@@ -15,10 +15,10 @@ public class Seaking extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seaking1);
 
-        Button backToGoldeenBtn = (Button) findViewById(R.id.backToGoldeenBtn);
+        Button backToGoldeenBtn = findViewById(R.id.backToGoldeenBtn);
         backToGoldeenBtn.setOnClickListener(backToGoldeen);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
     }
 

@@ -15,10 +15,10 @@ public class Seel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seel1);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoDewgongBtn = (Button) findViewById(R.id.gotoDewgongBtn);
+        Button gotoDewgongBtn = findViewById(R.id.gotoDewgongBtn);
         gotoDewgongBtn.setOnClickListener(gotoDewgong);
     }
 

@@ -15,10 +15,10 @@ public class Shellder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shellder1);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoCloysterBtn = (Button) findViewById(R.id.gotoCloysterBtn);
+        Button gotoCloysterBtn = findViewById(R.id.gotoCloysterBtn);
         gotoCloysterBtn.setOnClickListener(gotoCloyster);
     }
 

@@ -18,13 +18,13 @@ public class Slowbro extends AppCompatActivity {
         // throws on a null view.
         setContentView(R.layout.slowbro1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button backToSlowpokeBtn = (Button) findViewById(R.id.backToSlowpokeBtn);
+        Button backToSlowpokeBtn = findViewById(R.id.backToSlowpokeBtn);
         backToSlowpokeBtn.setOnClickListener(backToSlowpoke);
     }
 

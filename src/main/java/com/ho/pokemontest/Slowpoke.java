@@ -18,13 +18,13 @@ public class Slowpoke extends AppCompatActivity {
         // throws on a null view.
         setContentView(R.layout.slowpoke1);
 
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoSlowbroBtn = (Button) findViewById(R.id.gotoSlowbroBtn);
+        Button gotoSlowbroBtn = findViewById(R.id.gotoSlowbroBtn);
         gotoSlowbroBtn.setOnClickListener(gotoSlowbro);
     }
 

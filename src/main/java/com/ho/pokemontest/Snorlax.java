@@ -16,7 +16,7 @@ public class Snorlax extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.snorlax1);
 
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
     }
 

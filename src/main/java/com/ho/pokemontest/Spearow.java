@@ -18,15 +18,15 @@ public class Spearow extends AppCompatActivity {
         // throws on a null view.
         setContentView(R.layout.spearow1);
 
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
         // This id has no goto prefix, unlike the other forward buttons in these screens; it must
         // match the layout as written.
-        Button fearowBtn = (Button) findViewById(R.id.fearowBtn);
+        Button fearowBtn = findViewById(R.id.fearowBtn);
         fearowBtn.setOnClickListener(gotoFearow);
 
-        Button backToFlyingBtn = (Button) findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn = findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
     }//end onCreate method
 

@@ -15,10 +15,10 @@ public class Squirtle extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.squirtle1);
 
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
 
-        Button gotoWartortleBtn = (Button) findViewById(R.id.gotoWartortleBtn);
+        Button gotoWartortleBtn = findViewById(R.id.gotoWartortleBtn);
         gotoWartortleBtn.setOnClickListener(gotoWartortle);
     }
 

@@ -18,11 +18,11 @@ public class Starmie extends AppCompatActivity {
         setContentView(R.layout.starmie1);
         // The layout starmie1 must hold all three button ids, or findViewById returns null and
         // setOnClickListener throws.
-        Button backToPsychicBtn = (Button) findViewById(R.id.backToPsychicBtn);
+        Button backToPsychicBtn = findViewById(R.id.backToPsychicBtn);
         backToPsychicBtn.setOnClickListener(backToPsychic);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToStaryuBtn = (Button) findViewById(R.id.backToStaryuBtn);
+        Button backToStaryuBtn = findViewById(R.id.backToStaryuBtn);
         backToStaryuBtn.setOnClickListener(backToStaryu);
     }
     /**

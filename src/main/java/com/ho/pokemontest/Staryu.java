@@ -17,9 +17,9 @@ public class Staryu extends AppCompatActivity {
         setContentView(R.layout.staryu1);
         // The layout staryu1 must hold both ids, or findViewById returns null and setting the
         // listener throws.
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button gotoStarmieBtn = (Button) findViewById(R.id.gotoStarmieBtn);
+        Button gotoStarmieBtn = findViewById(R.id.gotoStarmieBtn);
         gotoStarmieBtn.setOnClickListener(gotoStarmie);
     }
     /**

@@ -17,11 +17,11 @@ public class Steel extends AppCompatActivity {
         setContentView(R.layout.steelmain);
         // All three ids must exist in steelmain, or the cast result is null and the listener call
         // throws.
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        Button magnemiteBtn = (Button) findViewById(R.id.magnemiteBtn);
+        Button magnemiteBtn = findViewById(R.id.magnemiteBtn);
         magnemiteBtn.setOnClickListener(gotoMagnemite);
-        Button magnetonBtn = (Button) findViewById(R.id.magnetonBtn);
+        Button magnetonBtn = findViewById(R.id.magnetonBtn);
         magnetonBtn.setOnClickListener(gotoMagneton);
     }
 

@@ -16,7 +16,7 @@ public class Tangela extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tangela1);
         // tangela1 must hold this id, or the listener call throws a NullPointerException.
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
     }
     /**

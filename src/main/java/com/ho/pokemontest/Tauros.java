@@ -16,7 +16,7 @@ public class Tauros extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tauros1);
         // tauros1 must hold this id, or the listener call throws a NullPointerException.
-        Button backToNormalBtn = (Button) findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn = findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
     }
     /**

@@ -18,11 +18,11 @@ public class Tentacool extends AppCompatActivity {
         // The layout tentacoo1 must hold all three ids, or findViewById returns null and the
         // listener call throws.
         setContentView(R.layout.tentacoo1);
-        Button gotoTentacruelBtn = (Button) findViewById(R.id.gotoTentacruelBtn);
+        Button gotoTentacruelBtn = findViewById(R.id.gotoTentacruelBtn);
         gotoTentacruelBtn.setOnClickListener(gotoTentacruel);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
     /**

@@ -17,11 +17,11 @@ public class Tentacruel extends AppCompatActivity {
         // The layout tentacruel1 must hold all three ids, or setting a listener throws a
         // NullPointerException.
         setContentView(R.layout.tentacruel1);
-        Button backToTentacoolBtn = (Button) findViewById(R.id.backToTentacoolBtn);
+        Button backToTentacoolBtn = findViewById(R.id.backToTentacoolBtn);
         backToTentacoolBtn.setOnClickListener(backToTentacool);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
     /**

@@ -15,9 +15,9 @@ public class Vaporeon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vaporeon1);
         // vaporeon1 must hold both ids, or findViewById returns null and the listener call throws.
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button backToEeveeBtn = (Button) findViewById(R.id.backToEeveeBtn);
+        Button backToEeveeBtn = findViewById(R.id.backToEeveeBtn);
         backToEeveeBtn.setOnClickListener(backToEevee);
     }
     /**

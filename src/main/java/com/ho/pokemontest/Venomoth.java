@@ -15,11 +15,11 @@ public class Venomoth extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.venomoth1);
         // venomoth1 must hold all three ids, or setting a listener throws a NullPointerException.
-        Button backToVenonatBtn = (Button) findViewById(R.id.backToVenonatBtn);
+        Button backToVenonatBtn = findViewById(R.id.backToVenonatBtn);
         backToVenonatBtn.setOnClickListener(backToVenonat);
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
     /**

@@ -17,11 +17,11 @@ public class Venonat extends AppCompatActivity {
         // venonat1 must hold all three ids, or findViewById returns null and the listener call
         // throws.
         setContentView(R.layout.venonat1);
-        Button gotoVenomothBtn = (Button) findViewById(R.id.gotoVenomothBtn);
+        Button gotoVenomothBtn = findViewById(R.id.gotoVenomothBtn);
         gotoVenomothBtn.setOnClickListener(gotoVenomoth);
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
     /**

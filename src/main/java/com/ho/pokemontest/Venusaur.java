@@ -14,13 +14,13 @@ public class Venusaur extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.venusaur1);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
         // The id and class are spelled Lvysaur; renaming one without the layout or the other class
         // breaks the build.
-        Button backToLvysaurBtn = (Button) findViewById(R.id.backToLvysaurBtn);
+        Button backToLvysaurBtn = findViewById(R.id.backToLvysaurBtn);
         backToLvysaurBtn.setOnClickListener(backToLvysaur);
     }
 

@@ -16,11 +16,11 @@ public class Victreebel extends AppCompatActivity {
         // victreebel1 must hold all three ids, or findViewById returns null and the listener call
         // throws.
         setContentView(R.layout.victreebel1);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
-        Button backToWeepinbellBtn = (Button) findViewById(R.id.backToWeepinbellBtn);
+        Button backToWeepinbellBtn = findViewById(R.id.backToWeepinbellBtn);
         backToWeepinbellBtn.setOnClickListener(backToWeepinbell);
     }
 

@@ -16,11 +16,11 @@ public class Vileplume extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // vileplume1 must hold all three ids, or setting a listener throws a NullPointerException.
         setContentView(R.layout.vileplume1);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
-        Button backToGloomBtn = (Button) findViewById(R.id.backToGloomBtn);
+        Button backToGloomBtn = findViewById(R.id.backToGloomBtn);
         backToGloomBtn.setOnClickListener(backToGloom);
     }
 

@@ -16,9 +16,9 @@ public class Voltorb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // voltorb1 must hold both ids, or findViewById returns null and the listener call throws.
         setContentView(R.layout.voltorb1);
-        Button gotoElectrodeBtn = (Button) findViewById(R.id.gotoElectrodeBtn);
+        Button gotoElectrodeBtn = findViewById(R.id.gotoElectrodeBtn);
         gotoElectrodeBtn.setOnClickListener(gotoElectrode);
-        Button backToElectricBtn = (Button) findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn = findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
     }
     /**

@@ -15,11 +15,11 @@ public class Vulpix extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vulpix1);
-        Button backToFireBtn = (Button) findViewById(R.id.backToFireBtn);
+        Button backToFireBtn = findViewById(R.id.backToFireBtn);
         backToFireBtn.setOnClickListener(backToFire);
         // The id and class are spelled Ninetaies; the layout, this line and the class name must
         // stay in step.
-        Button gotoNinetaiesBtn = (Button) findViewById(R.id.gotoNinetaiesBtn);
+        Button gotoNinetaiesBtn = findViewById(R.id.gotoNinetaiesBtn);
         gotoNinetaiesBtn.setOnClickListener(gotoNinetaies);
     }
 

@@ -55,11 +55,11 @@ public class Wartortle extends AppCompatActivity {
 
         // Each id must exist in wartortle1 and be a Button, or this line or the next one throws
         // and the screen fails to open.
-        Button backToSquirtleBtn = (Button) findViewById(R.id.backToSquirtleBtn);
+        Button backToSquirtleBtn = findViewById(R.id.backToSquirtleBtn);
         backToSquirtleBtn.setOnClickListener(backToSquirtle);
-        Button backToWaterBtn = (Button) findViewById(R.id.backToWaterBtn);
+        Button backToWaterBtn = findViewById(R.id.backToWaterBtn);
         backToWaterBtn.setOnClickListener(backToWater);
-        Button gotoBlastoiseBtn = (Button) findViewById(R.id.gotoBlastoiseBtn);
+        Button gotoBlastoiseBtn = findViewById(R.id.gotoBlastoiseBtn);
         gotoBlastoiseBtn.setOnClickListener(gotoBlastoise);
     }
 }

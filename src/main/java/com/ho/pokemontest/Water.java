@@ -380,75 +380,75 @@ public class Water extends AppCompatActivity {
 
         // Buttons are looked up by id, so their order here does not matter. Order on screen is set
         // by the layout, not by this list.
-        Button vaporeonBtn = (Button) findViewById(R.id.vaporeonBtn);
+        Button vaporeonBtn = findViewById(R.id.vaporeonBtn);
         vaporeonBtn.setOnClickListener(gotoVaporeon);
-        Button backToMainlistBtn = (Button) findViewById(R.id.backToMainlistBtn);
+        Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
         // The resource ids are lowercase while the local variable names are not. Only the ids are
         // matched against the layout.
-        Button GyaradosBtn = (Button) findViewById(R.id.gyaradosBtn);
+        Button GyaradosBtn = findViewById(R.id.gyaradosBtn);
         GyaradosBtn.setOnClickListener(gotoGyarados);
-        Button MagikarpBtn = (Button) findViewById(R.id.magikarpBtn);
+        Button MagikarpBtn = findViewById(R.id.magikarpBtn);
         MagikarpBtn.setOnClickListener(gotoMagikarp);
-        Button omanyteBtn = (Button) findViewById(R.id.omanyteBtn);
+        Button omanyteBtn = findViewById(R.id.omanyteBtn);
         omanyteBtn.setOnClickListener(gotoOmanyte);
-        Button omastarBtn = (Button) findViewById(R.id.omastarBtn);
+        Button omastarBtn = findViewById(R.id.omastarBtn);
         omastarBtn.setOnClickListener(gotoOmastar);
-        Button kabutoBtn = (Button) findViewById(R.id.kabutoBtn);
+        Button kabutoBtn = findViewById(R.id.kabutoBtn);
         kabutoBtn.setOnClickListener(gotoKabuto);
-        Button kabutopsBtn = (Button) findViewById(R.id.kabutopsBtn);
+        Button kabutopsBtn = findViewById(R.id.kabutopsBtn);
         kabutopsBtn.setOnClickListener(gotoKabutops);
-        Button laprasBtn = (Button) findViewById(R.id.laprasBtn);
+        Button laprasBtn = findViewById(R.id.laprasBtn);
         laprasBtn.setOnClickListener(gotoLapras);
-        Button shellderBtn = (Button) findViewById(R.id.shellderBtn);
+        Button shellderBtn = findViewById(R.id.shellderBtn);
         shellderBtn.setOnClickListener(gotoShellder);
-        Button cloysterBtn = (Button) findViewById(R.id.cloysterBtn);
+        Button cloysterBtn = findViewById(R.id.cloysterBtn);
         cloysterBtn.setOnClickListener(gotoCloyster);
-        Button dewgongBtn = (Button) findViewById(R.id.dewgongBtn);
+        Button dewgongBtn = findViewById(R.id.dewgongBtn);
         dewgongBtn.setOnClickListener(gotoDewgong);
-        Button seelBtn = (Button) findViewById(R.id.seelBtn);
+        Button seelBtn = findViewById(R.id.seelBtn);
         seelBtn.setOnClickListener(gotoSeel);
-        Button starmieBtn = (Button) findViewById(R.id.starmieBtn);
+        Button starmieBtn = findViewById(R.id.starmieBtn);
         starmieBtn.setOnClickListener(gotoStarmie);
-        Button staryuBtn = (Button) findViewById(R.id.staryuBtn);
+        Button staryuBtn = findViewById(R.id.staryuBtn);
         staryuBtn.setOnClickListener(gotoStaryu);
-        Button slowpokeBtn = (Button) findViewById(R.id.slowpokeBtn);
+        Button slowpokeBtn = findViewById(R.id.slowpokeBtn);
         slowpokeBtn.setOnClickListener(gotoSlowpoke);
-        Button slowbroBtn = (Button) findViewById(R.id.slowbroBtn);
+        Button slowbroBtn = findViewById(R.id.slowbroBtn);
         slowbroBtn.setOnClickListener(gotoSlowbro);
-        Button squirtleBtn = (Button) findViewById(R.id.squirtleBtn);
+        Button squirtleBtn = findViewById(R.id.squirtleBtn);
         squirtleBtn.setOnClickListener(gotoSquirtle);
-        Button wartortleBtn = (Button) findViewById(R.id.wartortleBtn);
+        Button wartortleBtn = findViewById(R.id.wartortleBtn);
         wartortleBtn.setOnClickListener(gotoWartortle);
-        Button blastoiseBtn = (Button) findViewById(R.id.blastoiseBtn);
+        Button blastoiseBtn = findViewById(R.id.blastoiseBtn);
         blastoiseBtn.setOnClickListener(gotoBlastoise);
         // A listener field that is never attached here is never reachable from the screen. Adding
         // a new entry needs both a field and a pairing line in this method.
-        Button psyduckBtn = (Button) findViewById(R.id.psyduckBtn);
+        Button psyduckBtn = findViewById(R.id.psyduckBtn);
         psyduckBtn.setOnClickListener(gotoPsyduck);
-        Button golduckBtn = (Button) findViewById(R.id.golduckBtn);
+        Button golduckBtn = findViewById(R.id.golduckBtn);
         golduckBtn.setOnClickListener(gotoGolduck);
-        Button tentacoolBtn = (Button) findViewById(R.id.tentacoolBtn);
+        Button tentacoolBtn = findViewById(R.id.tentacoolBtn);
         tentacoolBtn.setOnClickListener(gotoTentacool);
-        Button tentacruelBtn = (Button) findViewById(R.id.tentacruelBtn);
+        Button tentacruelBtn = findViewById(R.id.tentacruelBtn);
         tentacruelBtn.setOnClickListener(gotoTentacruel);
-        Button krabbyBtn = (Button) findViewById(R.id.krabbyBtn);
+        Button krabbyBtn = findViewById(R.id.krabbyBtn);
         krabbyBtn.setOnClickListener(gotoKrabby);
-        Button kinglerBtn = (Button) findViewById(R.id.kinglerBtn);
+        Button kinglerBtn = findViewById(R.id.kinglerBtn);
         kinglerBtn.setOnClickListener(gotoKingler);
-        Button horseaBtn = (Button) findViewById(R.id.horseaBtn);
+        Button horseaBtn = findViewById(R.id.horseaBtn);
         horseaBtn.setOnClickListener(gotoHorsea);
-        Button seadraBtn = (Button) findViewById(R.id.seadraBtn);
+        Button seadraBtn = findViewById(R.id.seadraBtn);
         seadraBtn.setOnClickListener(gotoSeadra);
-        Button goldeenBtn = (Button) findViewById(R.id.goldeenBtn);
+        Button goldeenBtn = findViewById(R.id.goldeenBtn);
         goldeenBtn.setOnClickListener(gotoGoldeen);
-        Button seakingBtn = (Button) findViewById(R.id.seakingBtn);
+        Button seakingBtn = findViewById(R.id.seakingBtn);
         seakingBtn.setOnClickListener(gotoSeaking);
-        Button poliwagBtn = (Button) findViewById(R.id.poliwagBtn);
+        Button poliwagBtn = findViewById(R.id.poliwagBtn);
         poliwagBtn.setOnClickListener(gotoPoliwag);
-        Button poliwhirlBtn = (Button) findViewById(R.id.poliwhirlBtn);
+        Button poliwhirlBtn = findViewById(R.id.poliwhirlBtn);
         poliwhirlBtn.setOnClickListener(gotoPoliwhirl);
-        Button poliwrathBtn = (Button) findViewById(R.id.poliwrathBtn);
+        Button poliwrathBtn = findViewById(R.id.poliwrathBtn);
         poliwrathBtn.setOnClickListener(gotoPoliwrath);
     }
 }

@@ -55,11 +55,11 @@ public class Weedle extends AppCompatActivity {
 
         // These ids must exist in weedle1, or setOnClickListener throws and the screen does not
         // open.
-        Button gotoKakunaBtn = (Button) findViewById(R.id.gotoKakunaBtn);
+        Button gotoKakunaBtn = findViewById(R.id.gotoKakunaBtn);
         gotoKakunaBtn.setOnClickListener(gotoKakuna);
-        Button backToBugBtn = (Button) findViewById(R.id.backToBugBtn);
+        Button backToBugBtn = findViewById(R.id.backToBugBtn);
         backToBugBtn.setOnClickListener(backToBug);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 }

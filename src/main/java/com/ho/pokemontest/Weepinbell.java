@@ -70,13 +70,13 @@ public class Weepinbell extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.weepinbell1);
 
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
-        Button backToGrassBtn = (Button) findViewById(R.id.backToGrassBtn);
+        Button backToGrassBtn = findViewById(R.id.backToGrassBtn);
         backToGrassBtn.setOnClickListener(backToGrass);
-        Button gotoVictreebelBtn = (Button) findViewById(R.id.gotoVictreebelBtn);
+        Button gotoVictreebelBtn = findViewById(R.id.gotoVictreebelBtn);
         gotoVictreebelBtn.setOnClickListener(gotoVictreebel);
-        Button backToBellsproutBtn = (Button) findViewById(R.id.backToBellsproutBtn);
+        Button backToBellsproutBtn = findViewById(R.id.backToBellsproutBtn);
         backToBellsproutBtn.setOnClickListener(backToBellsprout);
 
     }

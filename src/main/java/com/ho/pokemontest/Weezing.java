@@ -40,9 +40,9 @@ public class Weezing extends AppCompatActivity {
         setContentView(R.layout.weezing1);
 
         // Both ids must exist in weezing1, or setOnClickListener throws during onCreate.
-        Button backToKoffingBtn = (Button) findViewById(R.id.backToKoffingBtn);
+        Button backToKoffingBtn = findViewById(R.id.backToKoffingBtn);
         backToKoffingBtn.setOnClickListener(backToKoffing);
-        Button backToPoisonBtn = (Button) findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn = findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
     }
 }

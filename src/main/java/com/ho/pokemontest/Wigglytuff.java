@@ -49,15 +49,15 @@ public class Wigglytuff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wigglytuff1);
 
-        Button backToNormalBtn=(Button)findViewById(R.id.backToNormalBtn);
+        Button backToNormalBtn=findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
 
         // The id really is spelled backToJifflypuff; it has to match the layout exactly or
         // findViewById returns null and the next line throws.
-        Button backToJigglypuffBtn=(Button)findViewById(R.id.backToJifflypuff);
+        Button backToJigglypuffBtn=findViewById(R.id.backToJifflypuff);
         backToJigglypuffBtn.setOnClickListener(backToJigglypuff);
 
-        Button backToFairyBtn=(Button)findViewById(R.id.backToFairyBtn);
+        Button backToFairyBtn=findViewById(R.id.backToFairyBtn);
         backToFairyBtn.setOnClickListener(backToFairy);
 
     }

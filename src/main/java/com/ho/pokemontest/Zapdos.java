@@ -37,10 +37,10 @@ public class Zapdos extends AppCompatActivity {
 
         // These ids must exist in zapdos1, otherwise findViewById returns null and onCreate
         // crashes with a NullPointerException.
-        Button backToElectricBtn=(Button)findViewById(R.id.backToElectricBtn);
+        Button backToElectricBtn=findViewById(R.id.backToElectricBtn);
         backToElectricBtn.setOnClickListener(backToElectric);
 
-        Button backToFlyingBtn=(Button)findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn=findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
     }

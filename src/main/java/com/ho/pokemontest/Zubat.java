@@ -52,13 +52,13 @@ public class Zubat extends AppCompatActivity {
 
         // The order of these lookups does not matter; each pair only needs its id to exist in
         // zubat1.
-        Button gotoGolbatBtn=(Button)findViewById(R.id.gotoGolbatBtn);
+        Button gotoGolbatBtn=findViewById(R.id.gotoGolbatBtn);
         gotoGolbatBtn.setOnClickListener(gotoGolbat);
 
-        Button backToFlyingBtn=(Button)findViewById(R.id.backToFlyingBtn);
+        Button backToFlyingBtn=findViewById(R.id.backToFlyingBtn);
         backToFlyingBtn.setOnClickListener(backToFlying);
 
-        Button backToPoisonBtn=(Button)findViewById(R.id.backToPoisonBtn);
+        Button backToPoisonBtn=findViewById(R.id.backToPoisonBtn);
         backToPoisonBtn.setOnClickListener(backToPoison);
 
     }

@@ -200,58 +200,58 @@ public class pokemonList extends AppCompatActivity {
 
         // findViewById returns null if the id is missing from main, and setOnClickListener then
         // throws, so every id here has to match the layout.
-        Button normalBtn=(Button)findViewById(R.id.normalBtn);
+        Button normalBtn=findViewById(R.id.normalBtn);
         normalBtn.setOnClickListener(normalPage);
 
-        Button waterBtn=(Button)findViewById(R.id.waterBtn);
+        Button waterBtn=findViewById(R.id.waterBtn);
         waterBtn.setOnClickListener(waterPage);
 
-        Button electricBtn=(Button)findViewById(R.id.electricBtn);
+        Button electricBtn=findViewById(R.id.electricBtn);
         electricBtn.setOnClickListener(electricPage);
 
-        Button fireBtn=(Button)findViewById(R.id.fireBtn);
+        Button fireBtn=findViewById(R.id.fireBtn);
         fireBtn.setOnClickListener(firePage);
 
-        Button fightingBtn=(Button)findViewById(R.id.fightingBtn);
+        Button fightingBtn=findViewById(R.id.fightingBtn);
         fightingBtn.setOnClickListener(fightingPage);
 
-        Button flyingBtn=(Button)findViewById(R.id.flyingBtn);
+        Button flyingBtn=findViewById(R.id.flyingBtn);
         flyingBtn.setOnClickListener(flyingPage);
 
-        Button poisonBtn=(Button)findViewById(R.id.poisonBtn);
+        Button poisonBtn=findViewById(R.id.poisonBtn);
         poisonBtn.setOnClickListener(poisonPage);
 
-        Button groundBtn=(Button)findViewById(R.id.groundBtn);
+        Button groundBtn=findViewById(R.id.groundBtn);
         groundBtn.setOnClickListener(groundPage);
 
-        Button rockBtn=(Button)findViewById(R.id.rockBtn);
+        Button rockBtn=findViewById(R.id.rockBtn);
         rockBtn.setOnClickListener(rockPage);
 
-        Button bugBtn=(Button)findViewById(R.id.bugBtn);
+        Button bugBtn=findViewById(R.id.bugBtn);
         bugBtn.setOnClickListener(bugPage);
 
-        Button ghostBtn=(Button)findViewById(R.id.ghostBtn);
+        Button ghostBtn=findViewById(R.id.ghostBtn);
         ghostBtn.setOnClickListener(ghostPage);
 
-        Button steelBtn=(Button)findViewById(R.id.steelBtn);
+        Button steelBtn=findViewById(R.id.steelBtn);
         steelBtn.setOnClickListener(steelPage);
 
-        Button grassBtn=(Button)findViewById(R.id.grassBtn);
+        Button grassBtn=findViewById(R.id.grassBtn);
         grassBtn.setOnClickListener(grassPage);
 
-        Button psychicBtn=(Button)findViewById(R.id.psychicBtn);
+        Button psychicBtn=findViewById(R.id.psychicBtn);
         psychicBtn.setOnClickListener(psychicPage);
 
-        Button iceBtn=(Button)findViewById(R.id.iceBtn);
+        Button iceBtn=findViewById(R.id.iceBtn);
         iceBtn.setOnClickListener(icePage);
 
-        Button dragonBtn=(Button)findViewById(R.id.dragonBtn);
+        Button dragonBtn=findViewById(R.id.dragonBtn);
         dragonBtn.setOnClickListener(dragonPage);
 
-        Button darkBtn=(Button)findViewById(R.id.darkBtn);
+        Button darkBtn=findViewById(R.id.darkBtn);
         darkBtn.setOnClickListener(darkPage);
 
-        Button fairyBtn=(Button)findViewById(R.id.fairyBtn);
+        Button fairyBtn=findViewById(R.id.fairyBtn);
         // This is the last of eighteen pairs. Each listener is a field created once per activity
         // instance and stays assigned to its button.
         fairyBtn.setOnClickListener(fairyPage);
