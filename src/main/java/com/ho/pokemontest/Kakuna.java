@@ -18,19 +18,19 @@ public class Kakuna extends AppCompatActivity {
 
         // One Button variable is reused for all four lookups; each listener is bound before the
         // variable is reassigned, so rebinding is harmless.
-        Button back_btn = findViewById(R.id.backToWeedleBtn);
-        back_btn.setOnClickListener(backToWeedle);
+        Button button = findViewById(R.id.backToWeedleBtn);
+        button.setOnClickListener(backToWeedle);
 
-        back_btn = findViewById(R.id.backToBugBtn);
-        back_btn.setOnClickListener(backToBug);
+        button = findViewById(R.id.backToBugBtn);
+        button.setOnClickListener(backToBug);
 
         // Every id looked up here must exist in kakuna1, or findViewById returns null and
         // setOnClickListener throws.
-        back_btn = findViewById(R.id.backToPoisonBtn);
-        back_btn.setOnClickListener(backToPoison);
+        button = findViewById(R.id.backToPoisonBtn);
+        button.setOnClickListener(backToPoison);
 
-        back_btn = findViewById(R.id.gotoBeedrillBtn);
-        back_btn.setOnClickListener(gotoBeedrill);
+        button = findViewById(R.id.gotoBeedrillBtn);
+        button.setOnClickListener(gotoBeedrill);
     }
 
     /**

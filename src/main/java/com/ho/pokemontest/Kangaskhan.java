@@ -16,8 +16,8 @@ public class Kangaskhan extends AppCompatActivity {
         setContentView(R.layout.kangaskhan1);
 
         // The id must exist in kangaskhan1, or the call below throws on null.
-        Button back_btn = findViewById(R.id.backToNormalBtn);
-        back_btn.setOnClickListener(backToNormal);
+        Button button = findViewById(R.id.backToNormalBtn);
+        button.setOnClickListener(backToNormal);
     }
 
     /**

@@ -17,11 +17,11 @@ public class Kingler extends AppCompatActivity {
 
         // Both ids must exist in kingler1; a missing one makes findViewById return null and the
         // listener call throw.
-        Button back_btn = findViewById(R.id.backToKrabbyBtn);
-        back_btn.setOnClickListener(backToKrabby);
+        Button button = findViewById(R.id.backToKrabbyBtn);
+        button.setOnClickListener(backToKrabby);
 
-        back_btn = findViewById(R.id.backToWaterBtn);
-        back_btn.setOnClickListener(backToWater);
+        button = findViewById(R.id.backToWaterBtn);
+        button.setOnClickListener(backToWater);
     }
 
     /**

@@ -15,13 +15,12 @@ public class Koffing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.koffing1);
 
-        // The variable is named back_btn but also holds the forward button; only the listener
-        // bound to it matters.
-        Button back_btn = findViewById(R.id.gotoWeezingBtn);
-        back_btn.setOnClickListener(gotoWeezing);
+        // One Button variable holds both lookups in turn; only the listener bound to each matters.
+        Button button = findViewById(R.id.gotoWeezingBtn);
+        button.setOnClickListener(gotoWeezing);
 
-        back_btn = findViewById(R.id.backToPoisonBtn);
-        back_btn.setOnClickListener(backToPoison);
+        button = findViewById(R.id.backToPoisonBtn);
+        button.setOnClickListener(backToPoison);
     }
 
     /**

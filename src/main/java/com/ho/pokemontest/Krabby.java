@@ -16,11 +16,11 @@ public class Krabby extends AppCompatActivity {
         setContentView(R.layout.krabby1);
 
         // Both ids must be in krabby1, or findViewById returns null and the next call throws.
-        Button back_btn = findViewById(R.id.backToWaterBtn);
-        back_btn.setOnClickListener(backToWater);
+        Button button = findViewById(R.id.backToWaterBtn);
+        button.setOnClickListener(backToWater);
 
-        back_btn = findViewById(R.id.gotoKinglerBtn);
-        back_btn.setOnClickListener(gotoKingler);
+        button = findViewById(R.id.gotoKinglerBtn);
+        button.setOnClickListener(gotoKingler);
     }
 
 

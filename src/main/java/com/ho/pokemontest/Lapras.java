@@ -17,11 +17,11 @@ public class Lapras extends AppCompatActivity {
 
         // Both ids must be in lapras1; a missing one gives null here and an exception on the next
         // line.
-        Button back_btn = findViewById(R.id.backToWaterBtn);
-        back_btn.setOnClickListener(backToWater);
+        Button button = findViewById(R.id.backToWaterBtn);
+        button.setOnClickListener(backToWater);
 
-        back_btn = findViewById(R.id.backToIceBtn);
-        back_btn.setOnClickListener(backToIce);
+        button = findViewById(R.id.backToIceBtn);
+        button.setOnClickListener(backToIce);
     }
 
     private View.OnClickListener backToWater = new View.OnClickListener() {

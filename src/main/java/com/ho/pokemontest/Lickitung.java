@@ -16,8 +16,8 @@ public class Lickitung extends AppCompatActivity {
         setContentView(R.layout.lickitung1);
 
         // The id must exist in lickitung1, or the listener call throws on null.
-        Button back_btn = findViewById(R.id.backToNormalBtn);
-        back_btn.setOnClickListener(backToNormal);
+        Button button = findViewById(R.id.backToNormalBtn);
+        button.setOnClickListener(backToNormal);
     }
 
     /**

@@ -17,19 +17,19 @@ public class Lvysaur extends AppCompatActivity {
 
         // The same local is reused for all four buttons; each listener is attached before the next
         // lookup replaces it.
-        Button back_btn = findViewById(R.id.backToPoisonBtn);
-        back_btn.setOnClickListener(backToPoison);
+        Button button = findViewById(R.id.backToPoisonBtn);
+        button.setOnClickListener(backToPoison);
 
-        back_btn = findViewById(R.id.backToGrassBtn);
-        back_btn.setOnClickListener(backToGrass);
+        button = findViewById(R.id.backToGrassBtn);
+        button.setOnClickListener(backToGrass);
 
         // Every id here must exist in lvysaur1, or findViewById yields null and the listener call
         // throws.
-        back_btn = findViewById(R.id.gotoVenusaurBtn);
-        back_btn.setOnClickListener(gotoVenusaur);
+        button = findViewById(R.id.gotoVenusaurBtn);
+        button.setOnClickListener(gotoVenusaur);
 
-        back_btn = findViewById(R.id.backToBulbasaurBtn);
-        back_btn.setOnClickListener(backToBulbasaur);
+        button = findViewById(R.id.backToBulbasaurBtn);
+        button.setOnClickListener(backToBulbasaur);
     }
 
 

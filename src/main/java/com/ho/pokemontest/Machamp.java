@@ -16,11 +16,11 @@ public class Machamp extends AppCompatActivity {
         setContentView(R.layout.machamp1);
 
         // Both ids must be in machamp1; a missing one gives null and the following call throws.
-        Button back_btn = findViewById(R.id.backToFightingBtn);
-        back_btn.setOnClickListener(backToFighting);
+        Button button = findViewById(R.id.backToFightingBtn);
+        button.setOnClickListener(backToFighting);
 
-        back_btn = findViewById(R.id.backToMachokeBtn);
-        back_btn.setOnClickListener(backToMachoke);
+        button = findViewById(R.id.backToMachokeBtn);
+        button.setOnClickListener(backToMachoke);
 
     }
 

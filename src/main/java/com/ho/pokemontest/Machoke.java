@@ -17,14 +17,14 @@ public class Machoke extends AppCompatActivity {
 
         // All three ids must exist in machoke1, or findViewById returns null and
         // setOnClickListener throws.
-        Button back_btn = findViewById(R.id.backToFightingBtn);
-        back_btn.setOnClickListener(backToFighting);
+        Button button = findViewById(R.id.backToFightingBtn);
+        button.setOnClickListener(backToFighting);
 
-        back_btn = findViewById(R.id.gotoMachampBtn);
-        back_btn.setOnClickListener(gotoMachamp);
+        button = findViewById(R.id.gotoMachampBtn);
+        button.setOnClickListener(gotoMachamp);
 
-        back_btn = findViewById(R.id.backToMachopBtn);
-        back_btn.setOnClickListener(backToMachop);
+        button = findViewById(R.id.backToMachopBtn);
+        button.setOnClickListener(backToMachop);
     }
 
     private View.OnClickListener backToFighting = new View.OnClickListener() {

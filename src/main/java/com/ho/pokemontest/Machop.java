@@ -16,11 +16,11 @@ public class Machop extends AppCompatActivity {
         setContentView(R.layout.machop1);
 
         // Both ids must be in machop1, or the listener call on a null view throws.
-        Button back_btn = findViewById(R.id.backToFightingBtn);
-        back_btn.setOnClickListener(backToFighting);
+        Button button = findViewById(R.id.backToFightingBtn);
+        button.setOnClickListener(backToFighting);
 
-        back_btn = findViewById(R.id.gotoMachokeBtn);
-        back_btn.setOnClickListener(gotoMachoke);
+        button = findViewById(R.id.gotoMachokeBtn);
+        button.setOnClickListener(gotoMachoke);
 
     }
 

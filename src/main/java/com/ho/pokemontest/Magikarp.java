@@ -16,11 +16,11 @@ public class Magikarp extends AppCompatActivity {
         setContentView(R.layout.magikarp1);
 
         // Both ids must exist in magikarp1; a missing id gives null and the next line throws.
-        Button back_btn = findViewById(R.id.backToWaterBtn);
-        back_btn.setOnClickListener(backToWater);
+        Button button = findViewById(R.id.backToWaterBtn);
+        button.setOnClickListener(backToWater);
 
-        back_btn = findViewById(R.id.gotoGyaradosBtn);
-        back_btn.setOnClickListener(gotoGyarados);
+        button = findViewById(R.id.gotoGyaradosBtn);
+        button.setOnClickListener(gotoGyarados);
     }
 
     /**

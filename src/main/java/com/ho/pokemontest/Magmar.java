@@ -16,8 +16,8 @@ public class Magmar extends AppCompatActivity {
         setContentView(R.layout.magmar1);
 
         // The id must be in magmar1, or the call on the null result throws.
-        Button back_btn = findViewById(R.id.backToFireBtn);
-        back_btn.setOnClickListener(backToFire);
+        Button button = findViewById(R.id.backToFireBtn);
+        button.setOnClickListener(backToFire);
     }
 
     /**

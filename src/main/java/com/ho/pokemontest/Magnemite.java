@@ -17,15 +17,15 @@ public class Magnemite extends AppCompatActivity {
         setContentView(R.layout.magnemite1);
 
         // All three ids must be in magnemite1; a null lookup makes setOnClickListener throw.
-        Button back_btn = findViewById(R.id.backToSteelBtn);
-        back_btn.setOnClickListener(backToSteel);
+        Button button = findViewById(R.id.backToSteelBtn);
+        button.setOnClickListener(backToSteel);
 
         // The id and field say gotoMagnemite, yet the listener opens Magneton.
-        back_btn = findViewById(R.id.gotoMagnemiteBtn);
-        back_btn.setOnClickListener(gotoMagnemite);
+        button = findViewById(R.id.gotoMagnemiteBtn);
+        button.setOnClickListener(gotoMagnemite);
 
-        back_btn = findViewById(R.id.backToElectricBtn);
-        back_btn.setOnClickListener(backToElectric);
+        button = findViewById(R.id.backToElectricBtn);
+        button.setOnClickListener(backToElectric);
     }
 
     private View.OnClickListener backToSteel = new View.OnClickListener() {

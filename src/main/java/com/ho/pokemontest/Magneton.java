@@ -17,14 +17,14 @@ public class Magneton extends AppCompatActivity {
         setContentView(R.layout.magneton1);
 
         // All three ids must exist in magneton1, or the listener call on a null view throws.
-        Button back_btn = findViewById(R.id.backToSteelBtn);
-        back_btn.setOnClickListener(backToSteel);
+        Button button = findViewById(R.id.backToSteelBtn);
+        button.setOnClickListener(backToSteel);
 
-        back_btn = findViewById(R.id.backToMagnemiteBtn);
-        back_btn.setOnClickListener(backToMagnemite);
+        button = findViewById(R.id.backToMagnemiteBtn);
+        button.setOnClickListener(backToMagnemite);
 
-        back_btn = findViewById(R.id.backToElectricBtn);
-        back_btn.setOnClickListener(backToElectric);
+        button = findViewById(R.id.backToElectricBtn);
+        button.setOnClickListener(backToElectric);
     }
 
     private View.OnClickListener backToSteel = new View.OnClickListener() {

@@ -17,11 +17,11 @@ public class Mankey extends AppCompatActivity {
 
         // Both ids must be in mankey1; a missing one gives null from findViewById and an exception
         // on the next line.
-        Button back_btn = findViewById(R.id.backToFightingBtn);
-        back_btn.setOnClickListener(backToFighting);
+        Button button = findViewById(R.id.backToFightingBtn);
+        button.setOnClickListener(backToFighting);
 
-        back_btn = findViewById(R.id.gotoPrimeapeBtn);
-        back_btn.setOnClickListener(gotoPrimeape);
+        button = findViewById(R.id.gotoPrimeapeBtn);
+        button.setOnClickListener(gotoPrimeape);
 
     }
 
