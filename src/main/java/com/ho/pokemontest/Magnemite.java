@@ -20,9 +20,9 @@ public class Magnemite extends AppCompatActivity {
         Button button = findViewById(R.id.backToSteelBtn);
         button.setOnClickListener(backToSteel);
 
-        // The id and field say gotoMagnemite, yet the listener opens Magneton.
+        // The id says gotoMagnemite, yet the listener opens Magneton.
         button = findViewById(R.id.gotoMagnemiteBtn);
-        button.setOnClickListener(gotoMagnemite);
+        button.setOnClickListener(gotoMagneton);
 
         button = findViewById(R.id.backToElectricBtn);
         button.setOnClickListener(backToElectric);
@@ -40,7 +40,7 @@ public class Magnemite extends AppCompatActivity {
     /**
      * Starts Magneton and finishes this screen; Magneton's back button creates a new Magnemite.
      */
-    private View.OnClickListener gotoMagnemite = new View.OnClickListener() {
+    private View.OnClickListener gotoMagneton = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Intent prevPageIntent = new Intent();

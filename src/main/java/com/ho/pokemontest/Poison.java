@@ -61,11 +61,7 @@ public class Poison extends AppCompatActivity
             finish();
         }
     };
-    /**
-     * Named backTo rather than goto, but it behaves exactly like the other listeners and starts a
-     * new NidoranF screen.
-     */
-    private View.OnClickListener backToNidoranF = new View.OnClickListener()
+    private View.OnClickListener gotoNidoranF = new View.OnClickListener()
     {
         @Override
         public void onClick(View view)
@@ -430,7 +426,7 @@ public class Poison extends AppCompatActivity
         Button zubatBtn = findViewById(R.id.zubatBtn);
         zubatBtn.setOnClickListener(gotoZubat);
         Button nidoranFBtn = findViewById(R.id.nidoranFBtn);
-        nidoranFBtn.setOnClickListener(backToNidoranF);
+        nidoranFBtn.setOnClickListener(gotoNidoranF);
         Button nidorinaBtn = findViewById(R.id.nidorinaBtn);
         nidorinaBtn.setOnClickListener(gotoNidorina);
         Button nidoqueenBtn = findViewById(R.id.nidoqueenBtn);
