@@ -72,10 +72,8 @@ public class Eevee extends AppCompatActivity {
 
         Button backToNormalBtn = this.findViewById(R.id.backToNormalBtn);
         backToNormalBtn.setOnClickListener(backToNormal);
-        // The local name is spelled differently from the id it looks up; only the id has to match
-        // the layout.
-        Button vapoeonBtn = this.findViewById(R.id.vaporeonBtn);
-        vapoeonBtn.setOnClickListener(gotoVaporeon);
+        Button vaporeonBtn = this.findViewById(R.id.vaporeonBtn);
+        vaporeonBtn.setOnClickListener(gotoVaporeon);
         Button jolteonBtn = this.findViewById(R.id.jolteonBtn);
         jolteonBtn.setOnClickListener(gotoJolteon);
         Button flareonBtn = this.findViewById(R.id.flareonBtn);

@@ -278,8 +278,8 @@ public class Flying extends AppCompatActivity {
         pidgeotBtn.setOnClickListener(gotoPidgeot);
 
         // next page farfetch
-        Button faretchdBtn = findViewById(R.id.farfetchdBtn);
-        faretchdBtn.setOnClickListener(gotoFarfetchd);
+        Button farfetchdBtn = findViewById(R.id.farfetchdBtn);
+        farfetchdBtn.setOnClickListener(gotoFarfetchd);
 
         // next page doduo
         Button doduoBtn = findViewById(R.id.doduoBtn);

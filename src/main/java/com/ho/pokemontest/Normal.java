@@ -56,10 +56,8 @@ public class Normal extends AppCompatActivity {
         Button persianBtn = findViewById ( R.id.persianBtn ) ;
         persianBtn.setOnClickListener ( gotoPersian ) ;
 
-        // The local variable name differs from the layout id farfetchdBtn. Only the R.id value
-        // decides which view is found.
-        Button faretchdBtn = findViewById ( R.id.farfetchdBtn ) ;
-        faretchdBtn.setOnClickListener ( gotoFarfetchd ) ;
+        Button farfetchdBtn = findViewById ( R.id.farfetchdBtn ) ;
+        farfetchdBtn.setOnClickListener ( gotoFarfetchd ) ;
 
         Button doduoBtn = findViewById ( R.id.doduoBtn ) ;
         doduoBtn.setOnClickListener ( gotoDoduo ) ;

@@ -384,12 +384,10 @@ public class Water extends AppCompatActivity {
         vaporeonBtn.setOnClickListener(gotoVaporeon);
         Button backToMainlistBtn = findViewById(R.id.backToMainlistBtn);
         backToMainlistBtn.setOnClickListener(backToMainlist);
-        // The resource ids are lowercase while the local variable names are not. Only the ids are
-        // matched against the layout.
-        Button GyaradosBtn = findViewById(R.id.gyaradosBtn);
-        GyaradosBtn.setOnClickListener(gotoGyarados);
-        Button MagikarpBtn = findViewById(R.id.magikarpBtn);
-        MagikarpBtn.setOnClickListener(gotoMagikarp);
+        Button gyaradosBtn = findViewById(R.id.gyaradosBtn);
+        gyaradosBtn.setOnClickListener(gotoGyarados);
+        Button magikarpBtn = findViewById(R.id.magikarpBtn);
+        magikarpBtn.setOnClickListener(gotoMagikarp);
         Button omanyteBtn = findViewById(R.id.omanyteBtn);
         omanyteBtn.setOnClickListener(gotoOmanyte);
         Button omastarBtn = findViewById(R.id.omastarBtn);
